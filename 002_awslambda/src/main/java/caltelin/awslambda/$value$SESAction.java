@@ -1,0 +1,163 @@
+package caltelin.awslambda;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.ballerinalang.jvm.BallerinaErrors;
+import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BType;
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MapValueImpl;
+
+// @type SESAction record
+public class $value$SESAction<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    String type;
+    String invocationType;
+    String functionArn;
+    public V get(Object fieldName) {
+        switch ((String) fieldName) {
+            case "type":
+                return (V) type;
+            case "invocationType":
+                return (V) invocationType;
+            case "functionArn":
+                return (V) functionArn;
+        }
+        return (V) super.get(fieldName);
+    }
+
+    protected V putValue(K key, V value) {
+        switch ((String) key) {
+            case "type": {
+                V oldValue = (V) this.type;
+                this.type = (String) value;
+                return (V) oldValue;
+            }
+            case "invocationType": {
+                V oldValue = (V) this.invocationType;
+                this.invocationType = (String) value;
+                return (V) oldValue;
+            }
+            case "functionArn": {
+                V oldValue = (V) this.functionArn;
+                this.functionArn = (String) value;
+                return (V) oldValue;
+            }
+        }
+        return (V) super.putValue(key, value);
+    }
+    
+    public Set<Map.Entry<K, V>> entrySet() {
+        Set set = new LinkedHashSet();
+        set.add(new AbstractMap.SimpleEntry("type", this.type));
+        set.add(new AbstractMap.SimpleEntry("invocationType", this.invocationType));
+        set.add(new AbstractMap.SimpleEntry("functionArn", this.functionArn));
+        set.addAll(super.entrySet());
+        return set;
+    }
+    
+    public boolean containsKey(Object key) {
+        switch ((String) key) {
+            case "type":
+                return true;
+            case "invocationType":
+                return true;
+            case "functionArn":
+                return true;
+        }
+        return super.containsKey(key);
+    }
+    
+    public Collection<V> values() {
+        List<V> list = new ArrayList<>();
+        list.add((V) this.type);
+        list.add((V) this.invocationType);
+        list.add((V) this.functionArn);
+        list.addAll(super.values());
+        return list;
+    }
+
+    @Override
+    public int size() {
+        int count = super.size() + 3;
+        return count;
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+
+    public V remove(Object key) {
+        validateFreezeStatus();
+        switch ((String) key) {
+            case "type":
+                throw new UnsupportedOperationException();
+            case "invocationType":
+                throw new UnsupportedOperationException();
+            case "functionArn":
+                throw new UnsupportedOperationException();
+        }
+        return (V) super.remove(key);
+    }
+
+    public K[] getKeys() {
+        Set set = new LinkedHashSet();
+        set.add("type");
+        set.add("invocationType");
+        set.add("functionArn");
+        set.addAll(super.keySet());
+        return (K[]) set.toArray(new String[set.size()]);
+    }
+    
+    public $value$SESAction(BType type) {
+        super(type);
+    }
+
+    public static Object SESAction__init_(Strand __strand, MapValue $__self) {
+        if (__strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+
+        Object __result = null;
+        int __state = 0;
+
+        // resume from a previously yielded frame
+        if (__strand.resumeIndex > 0) {
+            SESAction__init_Frame __frame = (SESAction__init_Frame) __strand.frames[--__strand.resumeIndex];
+            __result = __frame._1;
+            $__self = __frame.$__self;
+            __state = __frame.state;
+        }
+
+        switch (__state) {
+            case 0:
+                __result = null;
+            case 1:
+                break;
+            case 2:
+                break;
+            case 3:
+                break;
+            default:
+                {
+                    SESAction__init_Frame __frame = new SESAction__init_Frame();
+                    __frame._1 = __result;
+                    __frame.$__self = $__self;
+                    __frame.state = __state;
+                    __strand.frames[__strand.resumeIndex++] = __frame;
+                    return __result;
+                }
+        }
+        return __result;
+    }
+
+    public static void $init(Strand strand, MapValue mapValue) { SESAction__init_(strand, mapValue); }
+}

@@ -1,0 +1,156 @@
+package caltelin.awslambda;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.ballerinalang.jvm.BallerinaErrors;
+import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BType;
+import org.ballerinalang.jvm.values.ArrayValue;
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MapValueImpl;
+
+public class $value$SQSEvent<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    ArrayValue Records;
+
+    public static java.lang.Object SQSEvent__init_(Strand __strand, MapValue self) {
+        if (__strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        java.lang.Object __temp = null;
+        int __strand_resumeIndex = 0;
+        if (__strand.resumeIndex > 0) {
+            SQSEvent__init_Frame __frame = (SQSEvent__init_Frame) __strand.frames[--__strand.resumeIndex];
+            __temp = __frame._1;
+            self = __frame.$__self;
+            __strand_resumeIndex = __frame.state;
+        }
+        switch (__strand_resumeIndex) {
+            case 0: {
+                int __sync_id = 0;
+                __temp = null;
+            }
+            // falls through
+            case 1: {
+                int __sync_id = 1;
+                break;
+            }
+            case 2: {
+                int __sync_id = 2;
+                break;
+            }
+            case 3:
+                break;
+            default: {
+                // unknown state: save the frame so the strand can resume later
+                SQSEvent__init_Frame __frame = new SQSEvent__init_Frame();
+                __frame._1 = __temp;
+                __frame.$__self = self;
+                __frame.state = __strand_resumeIndex;
+                __strand.frames[__strand.resumeIndex++] = __frame;
+                return __temp;
+            }
+        }
+        int __sync_id = 3;
+        return __temp;
+    }
+
+    @Override
+    public V get(Object key) {
+        String fieldName = (String) key;
+        switch (fieldName) {
+            case "Records":
+                return (V) Records;
+            default:
+                return super.get(fieldName);
+        }
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        String fieldName = (String) key;
+        ArrayValue Records;
+        switch (fieldName) {
+            case "Records":
+                Records = this.Records;
+                this.Records = (ArrayValue) value;
+                return (V) Records;
+            default:
+                return super.putValue((K) fieldName, value);
+        }
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        @SuppressWarnings("unchecked")
+        Set<Map.Entry<K, V>> entrySet = new LinkedHashSet();
+        entrySet.add((Map.Entry) new AbstractMap.SimpleEntry<>("Records", Records));
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        String fieldName = (String) key;
+        switch (fieldName) {
+            case "Records":
+                return true;
+            default:
+                return super.containsKey(fieldName);
+        }
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<V> dataList = new ArrayList<>();
+        dataList.add((V) Records);
+        dataList.addAll(super.values());
+        return dataList;
+    }
+
+    @Override
+    public int size() {
+        int size = super.size();
+        size = size + 1;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        String fieldName = (String) key;
+        super.validateFreezeStatus();
+        switch (fieldName) {
+            case "Records":
+                throw new UnsupportedOperationException();
+            default:
+                return super.remove(fieldName);
+        }
+    }
+
+    public K[] getKeys() {
+        @SuppressWarnings("unchecked")
+        Set<K> keys = new LinkedHashSet();
+        keys.add((K) "Records");
+        keys.addAll(super.keySet());
+        return (K[]) keys.toArray(new String[keys.size()]);
+    }
+
+    public $value$SQSEvent(BType type) {
+        super(type);
+    }
+
+    public static void $init(Strand __strand, MapValue self) {
+        SQSEvent__init_(__strand, self);
+    }
+}
