@@ -1,0 +1,20 @@
+// Stand-in for the Ballerina library module ballerina/system: it has nothing to set up, start or stop for
+// ballerina/istio or caltelin/awslambda, so each of its three module functions returns nil.
+package ballerina.system;
+
+import org.ballerinalang.jvm.scheduling.Strand;
+
+public class ___init {
+
+    public static Object ballerina_system__init_(Strand strand) {
+        return null;
+    }
+
+    public static Object ballerina_system__start_(Strand strand) {
+        return null;
+    }
+
+    public static Object ballerina_system__stop_(Strand strand) {
+        return null;
+    }
+}

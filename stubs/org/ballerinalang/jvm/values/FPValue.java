@@ -1,0 +1,19 @@
+// Stand-in for the Ballerina JVM runtime's FPValue: a function pointer.
+package org.ballerinalang.jvm.values;
+
+import java.util.function.Function;
+
+import org.ballerinalang.jvm.types.BType;
+
+public class FPValue {
+
+    private final Function<Object[], Object> function;
+
+    public FPValue(Function<Object[], Object> function, BType type, boolean isConcurrent) {
+        this.function = function;
+    }
+
+    public Object call(Object[] args) {
+        return function.apply(args);
+    }
+}
