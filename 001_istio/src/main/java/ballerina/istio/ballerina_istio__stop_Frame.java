@@ -1,0 +1,8 @@
+package ballerina.istio;
+
+// The locals and state that ballerina_istio__stop_ saves when its strand yields, to resume from them.
+public class ballerina_istio__stop_Frame {
+
+    public Object _0;
+    public int state;
+}
