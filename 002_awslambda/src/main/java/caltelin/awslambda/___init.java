@@ -127,87 +127,87 @@ public class ___init extends ValueCreator {
     public MapValue<String, Object> createRecordValue(String recordName) {
         switch (recordName) {
             case "S3Event":
-                $value$S3Event newS3Event = new $value$S3Event<Object>($type$S3Event);
+                $value$S3Event newS3Event = new $value$S3Event<>($type$S3Event);
                 $value$S3Event.$init(new Strand((Scheduler) null), newS3Event);
                 return newS3Event;
             case "SESEvent":
-                $value$SESEvent newSESEvent = new $value$SESEvent<Object>($type$SESEvent);
+                $value$SESEvent newSESEvent = new $value$SESEvent<>($type$SESEvent);
                 $value$SESEvent.$init(new Strand((Scheduler) null), newSESEvent);
                 return newSESEvent;
             case "DynamoDBRecord":
-                $value$DynamoDBRecord newDynamoDBRecord = new $value$DynamoDBRecord<Object>($type$DynamoDBRecord);
+                $value$DynamoDBRecord newDynamoDBRecord = new $value$DynamoDBRecord<>($type$DynamoDBRecord);
                 $value$DynamoDBRecord.$init(new Strand((Scheduler) null), newDynamoDBRecord);
                 return newDynamoDBRecord;
             case "SESMail":
-                $value$SESMail newSESMail = new $value$SESMail<Object>($type$SESMail);
+                $value$SESMail newSESMail = new $value$SESMail<>($type$SESMail);
                 $value$SESMail.$init(new Strand((Scheduler) null), newSESMail);
                 return newSESMail;
             case "SQSRecord":
-                $value$SQSRecord newSQSRecord = new $value$SQSRecord<Object>($type$SQSRecord);
+                $value$SQSRecord newSQSRecord = new $value$SQSRecord<>($type$SQSRecord);
                 $value$SQSRecord.$init(new Strand((Scheduler) null), newSQSRecord);
                 return newSQSRecord;
             case "SESAction":
-                $value$SESAction newSESAction = new $value$SESAction<Object>($type$SESAction);
+                $value$SESAction newSESAction = new $value$SESAction<>($type$SESAction);
                 $value$SESAction.$init(new Strand((Scheduler) null), newSESAction);
                 return newSESAction;
             case "S3Bucket":
-                $value$S3Bucket newS3Bucket = new $value$S3Bucket<Object>($type$S3Bucket);
+                $value$S3Bucket newS3Bucket = new $value$S3Bucket<>($type$S3Bucket);
                 $value$S3Bucket.$init(new Strand((Scheduler) null), newS3Bucket);
                 return newS3Bucket;
             case "S3Identity":
-                $value$S3Identity newS3Identity = new $value$S3Identity<Object>($type$S3Identity);
+                $value$S3Identity newS3Identity = new $value$S3Identity<>($type$S3Identity);
                 $value$S3Identity.$init(new Strand((Scheduler) null), newS3Identity);
                 return newS3Identity;
             case "NameValue":
-                $value$NameValue newNameValue = new $value$NameValue<Object>($type$NameValue);
+                $value$NameValue newNameValue = new $value$NameValue<>($type$NameValue);
                 $value$NameValue.$init(new Strand((Scheduler) null), newNameValue);
                 return newNameValue;
             case "S3Element":
-                $value$S3Element newS3Element = new $value$S3Element<Object>($type$S3Element);
+                $value$S3Element newS3Element = new $value$S3Element<>($type$S3Element);
                 $value$S3Element.$init(new Strand((Scheduler) null), newS3Element);
                 return newS3Element;
             case "S3Object":
-                $value$S3Object newS3Object = new $value$S3Object<Object>($type$S3Object);
+                $value$S3Object newS3Object = new $value$S3Object<>($type$S3Object);
                 $value$S3Object.$init(new Strand((Scheduler) null), newS3Object);
                 return newS3Object;
             case "S3Record":
-                $value$S3Record newS3Record = new $value$S3Record<Object>($type$S3Record);
+                $value$S3Record newS3Record = new $value$S3Record<>($type$S3Record);
                 $value$S3Record.$init(new Strand((Scheduler) null), newS3Record);
                 return newS3Record;
             case "SESRecord":
-                $value$SESRecord newSESRecord = new $value$SESRecord<Object>($type$SESRecord);
+                $value$SESRecord newSESRecord = new $value$SESRecord<>($type$SESRecord);
                 $value$SESRecord.$init(new Strand((Scheduler) null), newSESRecord);
                 return newSESRecord;
             case "SESElement":
-                $value$SESElement newSESElement = new $value$SESElement<Object>($type$SESElement);
+                $value$SESElement newSESElement = new $value$SESElement<>($type$SESElement);
                 $value$SESElement.$init(new Strand((Scheduler) null), newSESElement);
                 return newSESElement;
             case "DynamoDBStreamRecord":
-                $value$DynamoDBStreamRecord newDynamoDBStreamRecord = new $value$DynamoDBStreamRecord<Object>($type$DynamoDBStreamRecord);
+                $value$DynamoDBStreamRecord newDynamoDBStreamRecord = new $value$DynamoDBStreamRecord<>($type$DynamoDBStreamRecord);
                 $value$DynamoDBStreamRecord.$init(new Strand((Scheduler) null), newDynamoDBStreamRecord);
                 return newDynamoDBStreamRecord;
             case "SQSEvent":
-                $value$SQSEvent newSQSEvent = new $value$SQSEvent<Object>($type$SQSEvent);
+                $value$SQSEvent newSQSEvent = new $value$SQSEvent<>($type$SQSEvent);
                 $value$SQSEvent.$init(new Strand((Scheduler) null), newSQSEvent);
                 return newSQSEvent;
             case "APIGatewayProxyRequest":
-                $value$APIGatewayProxyRequest newAPIGatewayProxyRequest = new $value$APIGatewayProxyRequest<Object>($type$APIGatewayProxyRequest);
+                $value$APIGatewayProxyRequest newAPIGatewayProxyRequest = new $value$APIGatewayProxyRequest<>($type$APIGatewayProxyRequest);
                 $value$APIGatewayProxyRequest.$init(new Strand((Scheduler) null), newAPIGatewayProxyRequest);
                 return newAPIGatewayProxyRequest;
             case "DynamoDBEvent":
-                $value$DynamoDBEvent newDynamoDBEvent = new $value$DynamoDBEvent<Object>($type$DynamoDBEvent);
+                $value$DynamoDBEvent newDynamoDBEvent = new $value$DynamoDBEvent<>($type$DynamoDBEvent);
                 $value$DynamoDBEvent.$init(new Strand((Scheduler) null), newDynamoDBEvent);
                 return newDynamoDBEvent;
             case "SESCommonHeaders":
-                $value$SESCommonHeaders newSESCommonHeaders = new $value$SESCommonHeaders<Object>($type$SESCommonHeaders);
+                $value$SESCommonHeaders newSESCommonHeaders = new $value$SESCommonHeaders<>($type$SESCommonHeaders);
                 $value$SESCommonHeaders.$init(new Strand((Scheduler) null), newSESCommonHeaders);
                 return newSESCommonHeaders;
             case "SESVerdict":
-                $value$SESVerdict newSESVerdict = new $value$SESVerdict<Object>($type$SESVerdict);
+                $value$SESVerdict newSESVerdict = new $value$SESVerdict<>($type$SESVerdict);
                 $value$SESVerdict.$init(new Strand((Scheduler) null), newSESVerdict);
                 return newSESVerdict;
             case "SESReceipt":
-                $value$SESReceipt newSESReceipt = new $value$SESReceipt<Object>($type$SESReceipt);
+                $value$SESReceipt newSESReceipt = new $value$SESReceipt<>($type$SESReceipt);
                 $value$SESReceipt.$init(new Strand((Scheduler) null), newSESReceipt);
                 return newSESReceipt;
             default:

@@ -1,0 +1,11 @@
+package caltelin.awslambda;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+// The locals and state that SQSRecord__init_ saves when its strand yields, to resume from them.
+public class SQSRecord__init_Frame {
+
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+}
