@@ -192,8 +192,8 @@ public class $value$DestinationConfig<K, V> extends MapValueImpl<K, V> implement
                 this.subset = null;
                 return (V) prev1;
             case "port":
-                port$isPresent = false;
                 Long prev2 = port$isPresent ? Long.valueOf(this.port) : null;
+                port$isPresent = false;
                 this.port = 0;
                 return (V) prev2;
             default:

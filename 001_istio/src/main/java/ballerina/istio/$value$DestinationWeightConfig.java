@@ -164,8 +164,8 @@ public class $value$DestinationWeightConfig<K, V> extends MapValueImpl<K, V> imp
             case "destination":
                 throw new UnsupportedOperationException();
             case "weight":
-                weight$isPresent = false;
                 Long prev1 = weight$isPresent ? Long.valueOf(this.weight) : null;
+                weight$isPresent = false;
                 this.weight = 0;
                 return (V) prev1;
             default:

@@ -200,8 +200,8 @@ public class $value$HTTPRouteConfig<K, V> extends MapValueImpl<K, V> implements 
                 this.route = null;
                 return (V) prev0;
             case "timeout":
-                timeout$isPresent = false;
                 Long prev1 = timeout$isPresent ? Long.valueOf(this.timeout) : null;
+                timeout$isPresent = false;
                 this.timeout = 0;
                 return (V) prev1;
             case "appendHeaders":

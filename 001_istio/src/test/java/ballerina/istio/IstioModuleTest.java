@@ -144,11 +144,22 @@ class IstioModuleTest {
 
     @Test
     void removingAnOptionalFieldClearsItButOtherFieldsStay() {
-        MapValue<String, Object> tls = startedModule().createRecordValue("TLSOptionConfig");
+        ValueCreator creator = startedModule();
+        MapValue<String, Object> tls = creator.createRecordValue("TLSOptionConfig");
         tls.put("caCertificates", "ca.pem");
         assertSame("ca.pem", tls.remove("caCertificates"));
         assertFalse(tls.containsKey("caCertificates"));
         assertEquals(2, tls.size());
+
+        // an optional int field gives back its old value too
+        String[][] intFields = {{"DestinationConfig", "port"}, {"DestinationWeightConfig", "weight"},
+            {"HTTPRouteConfig", "timeout"}};
+        for (String[] field : intFields) {
+            MapValue<String, Object> record = creator.createRecordValue(field[0]);
+            record.put(field[1], 9080L);
+            assertEquals(9080L, record.remove(field[1]), field[0]);
+            assertFalse(record.containsKey(field[1]), field[0]);
+        }
 
         assertThrows(UnsupportedOperationException.class, () -> tls.remove("mode"));
         assertThrows(UnsupportedOperationException.class, tls::clear);
