@@ -4,6 +4,7 @@
 //   MODULE is istio or awslambda. For a record, ARGS are field=value pairs: a whole number is put as an int,
 //   true or false as a boolean, anything else as a string. For Context, ARGS are requestId, deadlineMs,
 //   invokedFunctionArn and traceId.
+import java.util.Arrays;
 import java.util.function.Function;
 
 import org.ballerinalang.jvm.scheduling.Scheduler;
@@ -20,7 +21,9 @@ import org.ballerinalang.jvm.values.ValueCreator;
 public class Example {
 
     public static void main(String[] args) {
-        if (args.length < 2 || !(args[0].equals("istio") || args[0].equals("awslambda"))) {
+        if (args.length < 2 || !(args[0].equals("istio") || args[0].equals("awslambda"))
+                || (args[1].equals("Context") ? args.length < 6
+                        : !Arrays.stream(args, 2, args.length).allMatch(arg -> arg.contains("=")))) {
             System.err.println("usage: Example.java istio|awslambda NAME [field=value ...]"
                     + " | awslambda Context requestId deadlineMs invokedFunctionArn traceId");
             System.exit(2);
