@@ -498,19 +498,17 @@ public class ___init extends ValueCreator {
         }
         switch (state) {
             case 0:
-                int step = 0;
             case 1: state = 1;
                 $currentModuleInit(strand);
                 if (strand.isYielded()) {
                     break;
                 }
-            case 2: int step1 = 2;
-                MapValue mappingVar = new MapValueImpl(new BMapType(BTypes.typeAny));
-                $annotation_data = mappingVar;
+            case 2:
+                $annotation_data = new MapValueImpl(new BMapType(BTypes.typeAny));
                 returnValue = null;
-            case 3: int step2 = 3;
-            case 4: int step3 = 4;
-            case 5: int step4 = 5;
+            case 3:
+            case 4:
+            case 5:
                 AnnotationUtils.processAnnotations($annotation_data, $type$PortConfig);
                 AnnotationUtils.processAnnotations($annotation_data, $type$TLSOptionConfig);
                 AnnotationUtils.processAnnotations($annotation_data, $type$ServerConfig);
@@ -542,12 +540,11 @@ public class ___init extends ValueCreator {
         }
         switch (state) {
             case 0:
-                int step = 0;
                 returnValue = null;
-            case 1: int step1 = 1;
+            case 1:
                 return returnValue;
-            case 2: int step2 = 2;
-            case 3: int step3 = 3;
+            case 2:
+            case 3:
                 return returnValue;
         }
         ballerina_istio__start_Frame _frame = new ballerina_istio__start_Frame();
@@ -570,12 +567,11 @@ public class ___init extends ValueCreator {
         }
         switch (state) {
             case 0:
-                int step = 0;
                 returnValue = null;
-            case 1: int step1 = 1;
+            case 1:
                 return returnValue;
-            case 2: int step2 = 2;
-            case 3: int step3 = 3;
+            case 2:
+            case 3:
                 return returnValue;
         }
         ballerina_istio__stop_Frame _frame = new ballerina_istio__stop_Frame();
@@ -601,7 +597,6 @@ public class ___init extends ValueCreator {
         }
         switch (state) {
             case 0:
-                int step = 0;
             case 1: state = 1;
                 ballerina.lang_annotations.___init.ballerina_lang_annotations__init_(strand);
                 if (strand.isYielded()) {
@@ -613,7 +608,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 3: int step1 = 3;
+            case 3:
                 if (b0) {
                     state = 4;
                     state = 5;
@@ -625,7 +620,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 7: int step2 = 7;
+            case 7:
                 if (b0) {
                     state = 8;
                     state = 9;
@@ -637,7 +632,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 11: int step3 = 11;
+            case 11:
                 if (b0) {
                     state = 12;
                     state = 13;
@@ -649,7 +644,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 15: int step4 = 15;
+            case 15:
                 if (b0) {
                     state = 16;
                     state = 17;
@@ -661,7 +656,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 19: int step5 = 19;
+            case 19:
                 if (b0) {
                     state = 20;
                     state = 21;
@@ -673,7 +668,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 23: int step6 = 23;
+            case 23:
                 if (b0) {
                     state = 24;
                     state = 25;
@@ -685,7 +680,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 27: int step7 = 27;
+            case 27:
                 if (b0) {
                     state = 28;
                     state = 29;
@@ -697,7 +692,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 31: int step8 = 31;
+            case 31:
                 if (b0) {
                     state = 32;
                     state = 33;
@@ -709,7 +704,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 35: int step9 = 35;
+            case 35:
                 if (b0) {
                     state = 36;
                     state = 37;
@@ -721,7 +716,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 39: int step10 = 39;
+            case 39:
                 if (b0) {
                     state = 40;
                     state = 41;
@@ -733,7 +728,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 43: int step11 = 43;
+            case 43:
                 if (b0) {
                     state = 44;
                     state = 45;
@@ -745,7 +740,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 47: int step12 = 47;
+            case 47:
                 if (b0) {
                     state = 48;
                     state = 49;
@@ -757,7 +752,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 51: int step13 = 51;
+            case 51:
                 if (b0) {
                     state = 52;
                     state = 53;
@@ -769,7 +764,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 55: int step14 = 55;
+            case 55:
                 if (b0) {
                     state = 56;
                     state = 57;
@@ -781,7 +776,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 59: int step15 = 59;
+            case 59:
                 if (b0) {
                     state = 60;
                     state = 61;
@@ -793,7 +788,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 63: int step16 = 63;
+            case 63:
                 if (b0) {
                     state = 64;
                     state = 65;
@@ -805,98 +800,98 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 67: int step17 = 67;
+            case 67:
                 if (b0) {
                     state = 68;
                     state = 69;
                     return returnValue;
                 }
-            case 70: int step18 = 70;
+            case 70:
                 return returnValue;
-            case 4: int step19 = 4;
+            case 4:
                 state = 5;
                 return returnValue;
-            case 5: int step20 = 5;
+            case 5:
                 return returnValue;
-            case 8: int step21 = 8;
+            case 8:
                 state = 9;
                 return returnValue;
-            case 9: int step22 = 9;
+            case 9:
                 return returnValue;
-            case 12: int step23 = 12;
+            case 12:
                 state = 13;
                 return returnValue;
-            case 13: int step24 = 13;
+            case 13:
                 return returnValue;
-            case 16: int step25 = 16;
+            case 16:
                 state = 17;
                 return returnValue;
-            case 17: int step26 = 17;
+            case 17:
                 return returnValue;
-            case 20: int step27 = 20;
+            case 20:
                 state = 21;
                 return returnValue;
-            case 21: int step28 = 21;
+            case 21:
                 return returnValue;
-            case 24: int step29 = 24;
+            case 24:
                 state = 25;
                 return returnValue;
-            case 25: int step30 = 25;
+            case 25:
                 return returnValue;
-            case 28: int step31 = 28;
+            case 28:
                 state = 29;
                 return returnValue;
-            case 29: int step32 = 29;
+            case 29:
                 return returnValue;
-            case 32: int step33 = 32;
+            case 32:
                 state = 33;
                 return returnValue;
-            case 33: int step34 = 33;
+            case 33:
                 return returnValue;
-            case 36: int step35 = 36;
+            case 36:
                 state = 37;
                 return returnValue;
-            case 37: int step36 = 37;
+            case 37:
                 return returnValue;
-            case 40: int step37 = 40;
+            case 40:
                 state = 41;
                 return returnValue;
-            case 41: int step38 = 41;
+            case 41:
                 return returnValue;
-            case 44: int step39 = 44;
+            case 44:
                 state = 45;
                 return returnValue;
-            case 45: int step40 = 45;
+            case 45:
                 return returnValue;
-            case 48: int step41 = 48;
+            case 48:
                 state = 49;
                 return returnValue;
-            case 49: int step42 = 49;
+            case 49:
                 return returnValue;
-            case 52: int step43 = 52;
+            case 52:
                 state = 53;
                 return returnValue;
-            case 53: int step44 = 53;
+            case 53:
                 return returnValue;
-            case 56: int step45 = 56;
+            case 56:
                 state = 57;
                 return returnValue;
-            case 57: int step46 = 57;
+            case 57:
                 return returnValue;
-            case 60: int step47 = 60;
+            case 60:
                 state = 61;
                 return returnValue;
-            case 61: int step48 = 61;
+            case 61:
                 return returnValue;
-            case 64: int step49 = 64;
+            case 64:
                 state = 65;
                 return returnValue;
-            case 65: int step50 = 65;
+            case 65:
                 return returnValue;
-            case 68: int step51 = 68;
+            case 68:
                 state = 69;
                 return returnValue;
-            case 69: int step52 = 69;
+            case 69:
                 return returnValue;
         }
         $moduleInitFrame _frame = new $moduleInitFrame();
@@ -923,7 +918,6 @@ public class ___init extends ValueCreator {
         }
         switch (state) {
             case 0:
-                int step = 0;
             case 1: state = 1;
                 ballerina.lang_annotations.___init.ballerina_lang_annotations__start_(strand);
                 if (strand.isYielded()) {
@@ -935,7 +929,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 3: int step1 = 3;
+            case 3:
                 if (b0) {
                     state = 4;
                     state = 5;
@@ -947,7 +941,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 7: int step2 = 7;
+            case 7:
                 if (b0) {
                     state = 8;
                     state = 9;
@@ -959,7 +953,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 11: int step3 = 11;
+            case 11:
                 if (b0) {
                     state = 12;
                     state = 13;
@@ -971,7 +965,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 15: int step4 = 15;
+            case 15:
                 if (b0) {
                     state = 16;
                     state = 17;
@@ -983,7 +977,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 19: int step5 = 19;
+            case 19:
                 if (b0) {
                     state = 20;
                     state = 21;
@@ -995,7 +989,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 23: int step6 = 23;
+            case 23:
                 if (b0) {
                     state = 24;
                     state = 25;
@@ -1007,7 +1001,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 27: int step7 = 27;
+            case 27:
                 if (b0) {
                     state = 28;
                     state = 29;
@@ -1019,7 +1013,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 31: int step8 = 31;
+            case 31:
                 if (b0) {
                     state = 32;
                     state = 33;
@@ -1031,7 +1025,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 35: int step9 = 35;
+            case 35:
                 if (b0) {
                     state = 36;
                     state = 37;
@@ -1043,7 +1037,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 39: int step10 = 39;
+            case 39:
                 if (b0) {
                     state = 40;
                     state = 41;
@@ -1055,7 +1049,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 43: int step11 = 43;
+            case 43:
                 if (b0) {
                     state = 44;
                     state = 45;
@@ -1067,7 +1061,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 47: int step12 = 47;
+            case 47:
                 if (b0) {
                     state = 48;
                     state = 49;
@@ -1079,7 +1073,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 51: int step13 = 51;
+            case 51:
                 if (b0) {
                     state = 52;
                     state = 53;
@@ -1091,7 +1085,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 55: int step14 = 55;
+            case 55:
                 if (b0) {
                     state = 56;
                     state = 57;
@@ -1103,7 +1097,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 59: int step15 = 59;
+            case 59:
                 if (b0) {
                     state = 60;
                     state = 61;
@@ -1115,7 +1109,7 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 63: int step16 = 63;
+            case 63:
                 if (b0) {
                     state = 64;
                     state = 65;
@@ -1127,98 +1121,98 @@ public class ___init extends ValueCreator {
                     break;
                 }
                 b0 = TypeChecker.checkIsType(returnValue, BTypes.typeError);
-            case 67: int step17 = 67;
+            case 67:
                 if (b0) {
                     state = 68;
                     state = 69;
                     return returnValue;
                 }
-            case 70: int step18 = 70;
+            case 70:
                 return returnValue;
-            case 4: int step19 = 4;
+            case 4:
                 state = 5;
                 return returnValue;
-            case 5: int step20 = 5;
+            case 5:
                 return returnValue;
-            case 8: int step21 = 8;
+            case 8:
                 state = 9;
                 return returnValue;
-            case 9: int step22 = 9;
+            case 9:
                 return returnValue;
-            case 12: int step23 = 12;
+            case 12:
                 state = 13;
                 return returnValue;
-            case 13: int step24 = 13;
+            case 13:
                 return returnValue;
-            case 16: int step25 = 16;
+            case 16:
                 state = 17;
                 return returnValue;
-            case 17: int step26 = 17;
+            case 17:
                 return returnValue;
-            case 20: int step27 = 20;
+            case 20:
                 state = 21;
                 return returnValue;
-            case 21: int step28 = 21;
+            case 21:
                 return returnValue;
-            case 24: int step29 = 24;
+            case 24:
                 state = 25;
                 return returnValue;
-            case 25: int step30 = 25;
+            case 25:
                 return returnValue;
-            case 28: int step31 = 28;
+            case 28:
                 state = 29;
                 return returnValue;
-            case 29: int step32 = 29;
+            case 29:
                 return returnValue;
-            case 32: int step33 = 32;
+            case 32:
                 state = 33;
                 return returnValue;
-            case 33: int step34 = 33;
+            case 33:
                 return returnValue;
-            case 36: int step35 = 36;
+            case 36:
                 state = 37;
                 return returnValue;
-            case 37: int step36 = 37;
+            case 37:
                 return returnValue;
-            case 40: int step37 = 40;
+            case 40:
                 state = 41;
                 return returnValue;
-            case 41: int step38 = 41;
+            case 41:
                 return returnValue;
-            case 44: int step39 = 44;
+            case 44:
                 state = 45;
                 return returnValue;
-            case 45: int step40 = 45;
+            case 45:
                 return returnValue;
-            case 48: int step41 = 48;
+            case 48:
                 state = 49;
                 return returnValue;
-            case 49: int step42 = 49;
+            case 49:
                 return returnValue;
-            case 52: int step43 = 52;
+            case 52:
                 state = 53;
                 return returnValue;
-            case 53: int step44 = 53;
+            case 53:
                 return returnValue;
-            case 56: int step45 = 56;
+            case 56:
                 state = 57;
                 return returnValue;
-            case 57: int step46 = 57;
+            case 57:
                 return returnValue;
-            case 60: int step47 = 60;
+            case 60:
                 state = 61;
                 return returnValue;
-            case 61: int step48 = 61;
+            case 61:
                 return returnValue;
-            case 64: int step49 = 64;
+            case 64:
                 state = 65;
                 return returnValue;
-            case 65: int step50 = 65;
+            case 65:
                 return returnValue;
-            case 68: int step51 = 68;
+            case 68:
                 state = 69;
                 return returnValue;
-            case 69: int step52 = 69;
+            case 69:
                 return returnValue;
         }
         $moduleStartFrame _frame = new $moduleStartFrame();

@@ -43,14 +43,10 @@ public class $value$APIGatewayProxyRequest<K, V> extends MapValueImpl<K, V> impl
         }
         switch (state) {
             case 0:
-                int step = 0;
                 res = null;
             case 1:
-                step = 1;
             case 2:
-                step = 2;
             case 3:
-                step = 3;
                 return res;
             default:
                 // Unknown state: save the frame so the strand can resume later

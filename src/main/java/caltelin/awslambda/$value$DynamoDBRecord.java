@@ -39,14 +39,10 @@ public class $value$DynamoDBRecord<K, V> extends MapValueImpl<K, V> implements M
         }
         switch (state) {
             case 0:
-                int step = 0;
                 res = null;
             case 1:
-                step = 1;
             case 2:
-                step = 2;
             case 3:
-                step = 3;
                 return res;
             default:
                 // Unknown state: save the frame so the strand can resume later

@@ -37,16 +37,12 @@ public class $value$SESCommonHeaders<K,V> extends MapValueImpl<K, V>  implements
                 next_step = on_resume$.state;
             }
     
-            int this_step;
             switch(next_step) {
                 case 0: 
-                    this_step = 0;
                     $result = null;
                 case 1:
-                    this_step = 1;
                     break;
                 case 2:
-                    this_step = 2;
                     break;
                 case 3:
                     break;
@@ -58,7 +54,6 @@ public class $value$SESCommonHeaders<K,V> extends MapValueImpl<K, V>  implements
                     strand.frames[strand.resumeIndex++] = async$;
                     return $result;
             }
-            this_step = 3;
             return $result;
         }
     }

@@ -38,16 +38,12 @@ public class $value$SESMail<K,V> extends MapValueImpl<K, V>  implements MapValue
                 next_step = on_resume$.state;
             }
     
-            int this_step;
             switch(next_step) {
                 case 0: 
-                    this_step = 0;
                     $result = null;
                 case 1:
-                    this_step = 1;
                     break;
                 case 2:
-                    this_step = 2;
                     break;
                 case 3:
                     break;
@@ -59,7 +55,6 @@ public class $value$SESMail<K,V> extends MapValueImpl<K, V>  implements MapValue
                     strand.frames[strand.resumeIndex++] = async$;
                     return $result;
             }
-            this_step = 3;
             return $result;
         }
     }

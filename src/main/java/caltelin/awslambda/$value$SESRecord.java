@@ -36,16 +36,13 @@ public class $value$SESRecord<K, V> extends MapValueImpl<K, V> implements MapVal
         }
         switch (__strand_resumeIndex) {
             case 0: {
-                int __sync_id = 0;
                 __temp = null;
             }
             // falls through
             case 1: {
-                int __sync_id = 1;
                 break;
             }
             case 2: {
-                int __sync_id = 2;
                 break;
             }
             case 3:
@@ -60,7 +57,6 @@ public class $value$SESRecord<K, V> extends MapValueImpl<K, V> implements MapVal
                 return __temp;
             }
         }
-        int __sync_id = 3;
         return __temp;
     }
 

@@ -32,16 +32,13 @@ public class $value$SESVerdict<K, V> extends MapValueImpl<K, V> implements MapVa
         }
         switch (__strand_resumeIndex) {
             case 0: {
-                int __sync_id = 0;
                 __temp = null;
             }
             // falls through
             case 1: {
-                int __sync_id = 1;
                 break;
             }
             case 2: {
-                int __sync_id = 2;
                 break;
             }
             case 3:
@@ -56,7 +53,6 @@ public class $value$SESVerdict<K, V> extends MapValueImpl<K, V> implements MapVa
                 return __temp;
             }
         }
-        int __sync_id = 3;
         return __temp;
     }
 

@@ -33,16 +33,13 @@ public class $value$SQSEvent<K, V> extends MapValueImpl<K, V> implements MapValu
         }
         switch (__strand_resumeIndex) {
             case 0: {
-                int __sync_id = 0;
                 __temp = null;
             }
             // falls through
             case 1: {
-                int __sync_id = 1;
                 break;
             }
             case 2: {
-                int __sync_id = 2;
                 break;
             }
             case 3:
@@ -57,7 +54,6 @@ public class $value$SQSEvent<K, V> extends MapValueImpl<K, V> implements MapValu
                 return __temp;
             }
         }
-        int __sync_id = 3;
         return __temp;
     }
 

@@ -981,9 +981,6 @@ public class ___init extends ValueCreator {
         l: {
             switch (state) {
                 case 0:
-                    {
-                        int block = 0;
-                    }
                 case 1:
                     {
                         state = 1;
@@ -994,7 +991,6 @@ public class ___init extends ValueCreator {
                     }
                 case 2:
                     {
-                        int block = 2;
                         annotationMap = new MapValueImpl(new BMapType(BTypes.typeAny));
                         $annotation_data = annotationMap;
                     }
@@ -1007,64 +1003,46 @@ public class ___init extends ValueCreator {
                     check = TypeChecker.isEqual(returnExpression, null) ? 1 : 0;
                 case 4:
                     {
-                        int block = 4;
                         if (check > 0) {
-                            Object nilValue = returnExpression;
-                            int nextBlock = 5;
                             lockReturnVal = null;
-                            int exitBlock = 10;
                             break;
                         }
                         isError = TypeChecker.checkIsType(returnExpression, BTypes.typeError) ? 1 : 0;
                     }
                 case 6:
                     {
-                        int block = 6;
                         if (isError > 0) {
                             lockReturnVal = (ErrorValue) returnExpression;
-                            int nextBlock = 7;
                             break;
                         }
-                        int nextBlock = 9;
                         lockReturnVal = null;
-                        int exitBlock = 10;
                         break;
                     }
                 case 5:
                     {
-                        int block = 5;
                         lockReturnVal = null;
-                        int nextBlock = 10;
                         break;
                     }
                 case 7:
                     {
-                        int block = 7;
                         break;
                     }
                 case 8:
                     {
-                        int block = 8;
-                        int nextBlock = 9;
                         lockReturnVal = null;
-                        int exitBlock = 10;
                         break;
                     }
                 case 9:
                     {
-                        int block = 9;
                         lockReturnVal = null;
-                        int nextBlock = 10;
                         break;
                     }
                 case 10:
                     {
-                        int block = 10;
                         break;
                     }
                 case 11:
                     {
-                        int block = 11;
                         break;
                     }
                 case 12:
@@ -1072,7 +1050,6 @@ public class ___init extends ValueCreator {
                 default:
                     break l;
             }
-            int block = 12;
             AnnotationUtils.processAnnotations($annotation_data,
                     $type$Context);
             AnnotationUtils.processAnnotations($annotation_data,
@@ -1159,17 +1136,14 @@ public class ___init extends ValueCreator {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     lockReturnVal = null;
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -1183,7 +1157,6 @@ public class ___init extends ValueCreator {
                     return lockReturnVal;
                 }
         }
-        int block = 3;
         return lockReturnVal;
     }
 
@@ -1201,17 +1174,14 @@ public class ___init extends ValueCreator {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     lockReturnVal = null;
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -1225,7 +1195,6 @@ public class ___init extends ValueCreator {
                     return lockReturnVal;
                 }
         }
-        int block = 3;
         return lockReturnVal;
     }
 
@@ -1244,9 +1213,6 @@ public class ___init extends ValueCreator {
         }
         switch (state) {
             case 0:
-                {
-                    int block = 0;
-                }
             case 1:
                 {
                     state = 1;
@@ -1264,10 +1230,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 3:
                 {
-                    int block = 3;
                     if (isError > 0) {
-                        int errorBlock = 4;
-                        int exitBlock = 5;
                         return ret;
                     }
                 }
@@ -1280,10 +1243,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 7:
                 {
-                    int block = 7;
                     if (isError > 0) {
-                        int errorBlock = 8;
-                        int exitBlock = 9;
                         return ret;
                     }
                 }
@@ -1296,10 +1256,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 11:
                 {
-                    int block = 11;
                     if (isError > 0) {
-                        int errorBlock = 12;
-                        int exitBlock = 13;
                         return ret;
                     }
                 }
@@ -1312,10 +1269,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 15:
                 {
-                    int block = 15;
                     if (isError > 0) {
-                        int errorBlock = 16;
-                        int exitBlock = 17;
                         return ret;
                     }
                 }
@@ -1328,10 +1282,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 19:
                 {
-                    int block = 19;
                     if (isError > 0) {
-                        int errorBlock = 20;
-                        int exitBlock = 21;
                         return ret;
                     }
                 }
@@ -1344,10 +1295,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 23:
                 {
-                    int block = 23;
                     if (isError > 0) {
-                        int errorBlock = 24;
-                        int exitBlock = 25;
                         return ret;
                     }
                 }
@@ -1360,10 +1308,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 27:
                 {
-                    int block = 27;
                     if (isError > 0) {
-                        int errorBlock = 28;
-                        int exitBlock = 29;
                         return ret;
                     }
                 }
@@ -1376,10 +1321,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 31:
                 {
-                    int block = 31;
                     if (isError > 0) {
-                        int errorBlock = 32;
-                        int exitBlock = 33;
                         return ret;
                     }
                 }
@@ -1392,10 +1334,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 35:
                 {
-                    int block = 35;
                     if (isError > 0) {
-                        int errorBlock = 36;
-                        int exitBlock = 37;
                         return ret;
                     }
                 }
@@ -1408,10 +1347,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 39:
                 {
-                    int block = 39;
                     if (isError > 0) {
-                        int errorBlock = 40;
-                        int exitBlock = 41;
                         return ret;
                     }
                 }
@@ -1424,10 +1360,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 43:
                 {
-                    int block = 43;
                     if (isError > 0) {
-                        int errorBlock = 44;
-                        int exitBlock = 45;
                         return ret;
                     }
                 }
@@ -1440,10 +1373,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 47:
                 {
-                    int block = 47;
                     if (isError > 0) {
-                        int errorBlock = 48;
-                        int exitBlock = 49;
                         return ret;
                     }
                 }
@@ -1456,10 +1386,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 51:
                 {
-                    int block = 51;
                     if (isError > 0) {
-                        int errorBlock = 52;
-                        int exitBlock = 53;
                         return ret;
                     }
                 }
@@ -1472,10 +1399,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 55:
                 {
-                    int block = 55;
                     if (isError > 0) {
-                        int errorBlock = 56;
-                        int exitBlock = 57;
                         return ret;
                     }
                 }
@@ -1488,10 +1412,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 59:
                 {
-                    int block = 59;
                     if (isError > 0) {
-                        int errorBlock = 60;
-                        int exitBlock = 61;
                         return ret;
                     }
                 }
@@ -1504,10 +1425,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 63:
                 {
-                    int block = 63;
                     if (isError > 0) {
-                        int errorBlock = 64;
-                        int exitBlock = 65;
                         return ret;
                     }
                 }
@@ -1520,10 +1438,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 67:
                 {
-                    int block = 67;
                     if (isError > 0) {
-                        int errorBlock = 68;
-                        int exitBlock = 69;
                         return ret;
                     }
                 }
@@ -1536,10 +1451,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 71:
                 {
-                    int block = 71;
                     if (isError > 0) {
-                        int errorBlock = 72;
-                        int exitBlock = 73;
                         return ret;
                     }
                 }
@@ -1552,10 +1464,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 75:
                 {
-                    int block = 75;
                     if (isError > 0) {
-                        int errorBlock = 76;
-                        int exitBlock = 77;
                         return ret;
                     }
                 }
@@ -1568,10 +1477,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 79:
                 {
-                    int block = 79;
                     if (isError > 0) {
-                        int errorBlock = 80;
-                        int exitBlock = 81;
                         return ret;
                     }
                 }
@@ -1584,10 +1490,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 83:
                 {
-                    int block = 83;
                     if (isError > 0) {
-                        int errorBlock = 84;
-                        int exitBlock = 85;
                         return ret;
                     }
                 }
@@ -1600,10 +1503,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 87:
                 {
-                    int block = 87;
                     if (isError > 0) {
-                        int errorBlock = 88;
-                        int exitBlock = 89;
                         return ret;
                     }
                 }
@@ -1616,10 +1516,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 91:
                 {
-                    int block = 91;
                     if (isError > 0) {
-                        int errorBlock = 92;
-                        int exitBlock = 93;
                         return ret;
                     }
                 }
@@ -1632,10 +1529,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 95:
                 {
-                    int block = 95;
                     if (isError > 0) {
-                        int errorBlock = 96;
-                        int exitBlock = 97;
                         return ret;
                     }
                 }
@@ -1648,10 +1542,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 99:
                 {
-                    int block = 99;
                     if (isError > 0) {
-                        int errorBlock = 100;
-                        int exitBlock = 101;
                         return ret;
                     }
                 }
@@ -1664,10 +1555,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 103:
                 {
-                    int block = 103;
                     if (isError > 0) {
-                        int errorBlock = 104;
-                        int exitBlock = 105;
                         return ret;
                     }
                 }
@@ -1680,10 +1568,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 107:
                 {
-                    int block = 107;
                     if (isError > 0) {
-                        int errorBlock = 108;
-                        int exitBlock = 109;
                         return ret;
                     }
                 }
@@ -1696,10 +1581,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 111:
                 {
-                    int block = 111;
                     if (isError > 0) {
-                        int errorBlock = 112;
-                        int exitBlock = 113;
                         return ret;
                     }
                 }
@@ -1712,10 +1594,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 115:
                 {
-                    int block = 115;
                     if (isError > 0) {
-                        int errorBlock = 116;
-                        int exitBlock = 117;
                         return ret;
                     }
                 }
@@ -1728,10 +1607,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 119:
                 {
-                    int block = 119;
                     if (isError > 0) {
-                        int errorBlock = 120;
-                        int exitBlock = 121;
                         return ret;
                     }
                 }
@@ -1744,10 +1620,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 123:
                 {
-                    int block = 123;
                     if (isError > 0) {
-                        int errorBlock = 124;
-                        int exitBlock = 125;
                         return ret;
                     }
                 }
@@ -1760,10 +1633,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 127:
                 {
-                    int block = 127;
                     if (isError > 0) {
-                        int errorBlock = 128;
-                        int exitBlock = 129;
                         return ret;
                     }
                 }
@@ -1776,10 +1646,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 131:
                 {
-                    int block = 131;
                     if (isError > 0) {
-                        int errorBlock = 132;
-                        int exitBlock = 133;
                         return ret;
                     }
                 }
@@ -1792,390 +1659,284 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 135:
                 {
-                    int block = 135;
                     if (isError > 0) {
-                        int errorBlock = 136;
-                        int exitBlock = 137;
                         return ret;
                     }
                 }
             case 138:
                 {
-                    int block = 138;
                     return ret;
                 }
             case 4:
                 {
-                    int block = 4;
-                    int exitBlock = 5;
                     return ret;
                 }
             case 5:
                 {
-                    int block = 5;
                     return ret;
                 }
             case 8:
                 {
-                    int block = 8;
-                    int exitBlock = 9;
                     return ret;
                 }
             case 9:
                 {
-                    int block = 9;
                     return ret;
                 }
             case 12:
                 {
-                    int block = 12;
-                    int exitBlock = 13;
                     return ret;
                 }
             case 13:
                 {
-                    int block = 13;
                     return ret;
                 }
             case 16:
                 {
-                    int block = 16;
-                    int exitBlock = 17;
                     return ret;
                 }
             case 17:
                 {
-                    int block = 17;
                     return ret;
                 }
             case 20:
                 {
-                    int block = 20;
-                    int exitBlock = 21;
                     return ret;
                 }
             case 21:
                 {
-                    int block = 21;
                     return ret;
                 }
             case 24:
                 {
-                    int block = 24;
-                    int exitBlock = 25;
                     return ret;
                 }
             case 25:
                 {
-                    int block = 25;
                     return ret;
                 }
             case 28:
                 {
-                    int block = 28;
-                    int exitBlock = 29;
                     return ret;
                 }
             case 29:
                 {
-                    int block = 29;
                     return ret;
                 }
             case 32:
                 {
-                    int block = 32;
-                    int exitBlock = 33;
                     return ret;
                 }
             case 33:
                 {
-                    int block = 33;
                     return ret;
                 }
             case 36:
                 {
-                    int block = 36;
-                    int exitBlock = 37;
                     return ret;
                 }
             case 37:
                 {
-                    int block = 37;
                     return ret;
                 }
             case 40:
                 {
-                    int block = 40;
-                    int exitBlock = 41;
                     return ret;
                 }
             case 41:
                 {
-                    int block = 41;
                     return ret;
                 }
             case 44:
                 {
-                    int block = 44;
-                    int exitBlock = 45;
                     return ret;
                 }
             case 45:
                 {
-                    int block = 45;
                     return ret;
                 }
             case 48:
                 {
-                    int block = 48;
-                    int exitBlock = 49;
                     return ret;
                 }
             case 49:
                 {
-                    int block = 49;
                     return ret;
                 }
             case 52:
                 {
-                    int block = 52;
-                    int exitBlock = 53;
                     return ret;
                 }
             case 53:
                 {
-                    int block = 53;
                     return ret;
                 }
             case 56:
                 {
-                    int block = 56;
-                    int exitBlock = 57;
                     return ret;
                 }
             case 57:
                 {
-                    int block = 57;
                     return ret;
                 }
             case 60:
                 {
-                    int block = 60;
-                    int exitBlock = 61;
                     return ret;
                 }
             case 61:
                 {
-                    int block = 61;
                     return ret;
                 }
             case 64:
                 {
-                    int block = 64;
-                    int exitBlock = 65;
                     return ret;
                 }
             case 65:
                 {
-                    int block = 65;
                     return ret;
                 }
             case 68:
                 {
-                    int block = 68;
-                    int exitBlock = 69;
                     return ret;
                 }
             case 69:
                 {
-                    int block = 69;
                     return ret;
                 }
             case 72:
                 {
-                    int block = 72;
-                    int exitBlock = 73;
                     return ret;
                 }
             case 73:
                 {
-                    int block = 73;
                     return ret;
                 }
             case 76:
                 {
-                    int block = 76;
-                    int exitBlock = 77;
                     return ret;
                 }
             case 77:
                 {
-                    int block = 77;
                     return ret;
                 }
             case 80:
                 {
-                    int block = 80;
-                    int exitBlock = 81;
                     return ret;
                 }
             case 81:
                 {
-                    int block = 81;
                     return ret;
                 }
             case 84:
                 {
-                    int block = 84;
-                    int exitBlock = 85;
                     return ret;
                 }
             case 85:
                 {
-                    int block = 85;
                     return ret;
                 }
             case 88:
                 {
-                    int block = 88;
-                    int exitBlock = 89;
                     return ret;
                 }
             case 89:
                 {
-                    int block = 89;
                     return ret;
                 }
             case 92:
                 {
-                    int block = 92;
-                    int exitBlock = 93;
                     return ret;
                 }
             case 93:
                 {
-                    int block = 93;
                     return ret;
                 }
             case 96:
                 {
-                    int block = 96;
-                    int exitBlock = 97;
                     return ret;
                 }
             case 97:
                 {
-                    int block = 97;
                     return ret;
                 }
             case 100:
                 {
-                    int block = 100;
-                    int exitBlock = 101;
                     return ret;
                 }
             case 101:
                 {
-                    int block = 101;
                     return ret;
                 }
             case 104:
                 {
-                    int block = 104;
-                    int exitBlock = 105;
                     return ret;
                 }
             case 105:
                 {
-                    int block = 105;
                     return ret;
                 }
             case 108:
                 {
-                    int block = 108;
-                    int exitBlock = 109;
                     return ret;
                 }
             case 109:
                 {
-                    int block = 109;
                     return ret;
                 }
             case 112:
                 {
-                    int block = 112;
-                    int exitBlock = 113;
                     return ret;
                 }
             case 113:
                 {
-                    int block = 113;
                     return ret;
                 }
             case 116:
                 {
-                    int block = 116;
-                    int exitBlock = 117;
                     return ret;
                 }
             case 117:
                 {
-                    int block = 117;
                     return ret;
                 }
             case 120:
                 {
-                    int block = 120;
-                    int exitBlock = 121;
                     return ret;
                 }
             case 121:
                 {
-                    int block = 121;
                     return ret;
                 }
             case 124:
                 {
-                    int block = 124;
-                    int exitBlock = 125;
                     return ret;
                 }
             case 125:
                 {
-                    int block = 125;
                     return ret;
                 }
             case 128:
                 {
-                    int block = 128;
-                    int exitBlock = 129;
                     return ret;
                 }
             case 129:
                 {
-                    int block = 129;
                     return ret;
                 }
             case 132:
                 {
-                    int block = 132;
-                    int exitBlock = 133;
                     return ret;
                 }
             case 133:
                 {
-                    int block = 133;
                     return ret;
                 }
             case 136:
                 {
-                    int block = 136;
-                    int exitBlock = 137;
                     return ret;
                 }
             case 137:
                 {
-                    int block = 137;
                     return ret;
                 }
             default:
@@ -2205,9 +1966,6 @@ public class ___init extends ValueCreator {
         }
         switch (state) {
             case 0:
-                {
-                    int block = 0;
-                }
             case 1:
                 {
                     state = 1;
@@ -2225,10 +1983,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 3:
                 {
-                    int block = 3;
                     if (isError > 0) {
-                        int errorBlock = 4;
-                        int exitBlock = 5;
                         return ret;
                     }
                 }
@@ -2241,10 +1996,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 7:
                 {
-                    int block = 7;
                     if (isError > 0) {
-                        int errorBlock = 8;
-                        int exitBlock = 9;
                         return ret;
                     }
                 }
@@ -2257,10 +2009,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 11:
                 {
-                    int block = 11;
                     if (isError > 0) {
-                        int errorBlock = 12;
-                        int exitBlock = 13;
                         return ret;
                     }
                 }
@@ -2273,10 +2022,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 15:
                 {
-                    int block = 15;
                     if (isError > 0) {
-                        int errorBlock = 16;
-                        int exitBlock = 17;
                         return ret;
                     }
                 }
@@ -2289,10 +2035,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 19:
                 {
-                    int block = 19;
                     if (isError > 0) {
-                        int errorBlock = 20;
-                        int exitBlock = 21;
                         return ret;
                     }
                 }
@@ -2305,10 +2048,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 23:
                 {
-                    int block = 23;
                     if (isError > 0) {
-                        int errorBlock = 24;
-                        int exitBlock = 25;
                         return ret;
                     }
                 }
@@ -2321,10 +2061,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 27:
                 {
-                    int block = 27;
                     if (isError > 0) {
-                        int errorBlock = 28;
-                        int exitBlock = 29;
                         return ret;
                     }
                 }
@@ -2337,10 +2074,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 31:
                 {
-                    int block = 31;
                     if (isError > 0) {
-                        int errorBlock = 32;
-                        int exitBlock = 33;
                         return ret;
                     }
                 }
@@ -2353,10 +2087,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 35:
                 {
-                    int block = 35;
                     if (isError > 0) {
-                        int errorBlock = 36;
-                        int exitBlock = 37;
                         return ret;
                     }
                 }
@@ -2369,10 +2100,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 39:
                 {
-                    int block = 39;
                     if (isError > 0) {
-                        int errorBlock = 40;
-                        int exitBlock = 41;
                         return ret;
                     }
                 }
@@ -2385,10 +2113,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 43:
                 {
-                    int block = 43;
                     if (isError > 0) {
-                        int errorBlock = 44;
-                        int exitBlock = 45;
                         return ret;
                     }
                 }
@@ -2401,10 +2126,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 47:
                 {
-                    int block = 47;
                     if (isError > 0) {
-                        int errorBlock = 48;
-                        int exitBlock = 49;
                         return ret;
                     }
                 }
@@ -2417,10 +2139,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 51:
                 {
-                    int block = 51;
                     if (isError > 0) {
-                        int errorBlock = 52;
-                        int exitBlock = 53;
                         return ret;
                     }
                 }
@@ -2433,10 +2152,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 55:
                 {
-                    int block = 55;
                     if (isError > 0) {
-                        int errorBlock = 56;
-                        int exitBlock = 57;
                         return ret;
                     }
                 }
@@ -2449,10 +2165,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 59:
                 {
-                    int block = 59;
                     if (isError > 0) {
-                        int errorBlock = 60;
-                        int exitBlock = 61;
                         return ret;
                     }
                 }
@@ -2465,10 +2178,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 63:
                 {
-                    int block = 63;
                     if (isError > 0) {
-                        int errorBlock = 64;
-                        int exitBlock = 65;
                         return ret;
                     }
                 }
@@ -2481,10 +2191,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 67:
                 {
-                    int block = 67;
                     if (isError > 0) {
-                        int errorBlock = 68;
-                        int exitBlock = 69;
                         return ret;
                     }
                 }
@@ -2497,10 +2204,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 71:
                 {
-                    int block = 71;
                     if (isError > 0) {
-                        int errorBlock = 72;
-                        int exitBlock = 73;
                         return ret;
                     }
                 }
@@ -2513,10 +2217,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 75:
                 {
-                    int block = 75;
                     if (isError > 0) {
-                        int errorBlock = 76;
-                        int exitBlock = 77;
                         return ret;
                     }
                 }
@@ -2529,10 +2230,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 79:
                 {
-                    int block = 79;
                     if (isError > 0) {
-                        int errorBlock = 80;
-                        int exitBlock = 81;
                         return ret;
                     }
                 }
@@ -2545,10 +2243,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 83:
                 {
-                    int block = 83;
                     if (isError > 0) {
-                        int errorBlock = 84;
-                        int exitBlock = 85;
                         return ret;
                     }
                 }
@@ -2561,10 +2256,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 87:
                 {
-                    int block = 87;
                     if (isError > 0) {
-                        int errorBlock = 88;
-                        int exitBlock = 89;
                         return ret;
                     }
                 }
@@ -2577,10 +2269,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 91:
                 {
-                    int block = 91;
                     if (isError > 0) {
-                        int errorBlock = 92;
-                        int exitBlock = 93;
                         return ret;
                     }
                 }
@@ -2593,10 +2282,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 95:
                 {
-                    int block = 95;
                     if (isError > 0) {
-                        int errorBlock = 96;
-                        int exitBlock = 97;
                         return ret;
                     }
                 }
@@ -2609,10 +2295,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 99:
                 {
-                    int block = 99;
                     if (isError > 0) {
-                        int errorBlock = 100;
-                        int exitBlock = 101;
                         return ret;
                     }
                 }
@@ -2625,10 +2308,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 103:
                 {
-                    int block = 103;
                     if (isError > 0) {
-                        int errorBlock = 104;
-                        int exitBlock = 105;
                         return ret;
                     }
                 }
@@ -2641,10 +2321,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 107:
                 {
-                    int block = 107;
                     if (isError > 0) {
-                        int errorBlock = 108;
-                        int exitBlock = 109;
                         return ret;
                     }
                 }
@@ -2657,10 +2334,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 111:
                 {
-                    int block = 111;
                     if (isError > 0) {
-                        int errorBlock = 112;
-                        int exitBlock = 113;
                         return ret;
                     }
                 }
@@ -2673,10 +2347,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 115:
                 {
-                    int block = 115;
                     if (isError > 0) {
-                        int errorBlock = 116;
-                        int exitBlock = 117;
                         return ret;
                     }
                 }
@@ -2689,10 +2360,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 119:
                 {
-                    int block = 119;
                     if (isError > 0) {
-                        int errorBlock = 120;
-                        int exitBlock = 121;
                         return ret;
                     }
                 }
@@ -2705,10 +2373,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 123:
                 {
-                    int block = 123;
                     if (isError > 0) {
-                        int errorBlock = 124;
-                        int exitBlock = 125;
                         return ret;
                     }
                 }
@@ -2721,10 +2386,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 127:
                 {
-                    int block = 127;
                     if (isError > 0) {
-                        int errorBlock = 128;
-                        int exitBlock = 129;
                         return ret;
                     }
                 }
@@ -2737,10 +2399,7 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 131:
                 {
-                    int block = 131;
                     if (isError > 0) {
-                        int errorBlock = 132;
-                        int exitBlock = 133;
                         return ret;
                     }
                 }
@@ -2753,390 +2412,284 @@ public class ___init extends ValueCreator {
                 isError = TypeChecker.checkIsType(ret, BTypes.typeError) ? 1 : 0;
             case 135:
                 {
-                    int block = 135;
                     if (isError > 0) {
-                        int errorBlock = 136;
-                        int exitBlock = 137;
                         return ret;
                     }
                 }
             case 138:
                 {
-                    int block = 138;
                     return ret;
                 }
             case 4:
                 {
-                    int block = 4;
-                    int exitBlock = 5;
                     return ret;
                 }
             case 5:
                 {
-                    int block = 5;
                     return ret;
                 }
             case 8:
                 {
-                    int block = 8;
-                    int exitBlock = 9;
                     return ret;
                 }
             case 9:
                 {
-                    int block = 9;
                     return ret;
                 }
             case 12:
                 {
-                    int block = 12;
-                    int exitBlock = 13;
                     return ret;
                 }
             case 13:
                 {
-                    int block = 13;
                     return ret;
                 }
             case 16:
                 {
-                    int block = 16;
-                    int exitBlock = 17;
                     return ret;
                 }
             case 17:
                 {
-                    int block = 17;
                     return ret;
                 }
             case 20:
                 {
-                    int block = 20;
-                    int exitBlock = 21;
                     return ret;
                 }
             case 21:
                 {
-                    int block = 21;
                     return ret;
                 }
             case 24:
                 {
-                    int block = 24;
-                    int exitBlock = 25;
                     return ret;
                 }
             case 25:
                 {
-                    int block = 25;
                     return ret;
                 }
             case 28:
                 {
-                    int block = 28;
-                    int exitBlock = 29;
                     return ret;
                 }
             case 29:
                 {
-                    int block = 29;
                     return ret;
                 }
             case 32:
                 {
-                    int block = 32;
-                    int exitBlock = 33;
                     return ret;
                 }
             case 33:
                 {
-                    int block = 33;
                     return ret;
                 }
             case 36:
                 {
-                    int block = 36;
-                    int exitBlock = 37;
                     return ret;
                 }
             case 37:
                 {
-                    int block = 37;
                     return ret;
                 }
             case 40:
                 {
-                    int block = 40;
-                    int exitBlock = 41;
                     return ret;
                 }
             case 41:
                 {
-                    int block = 41;
                     return ret;
                 }
             case 44:
                 {
-                    int block = 44;
-                    int exitBlock = 45;
                     return ret;
                 }
             case 45:
                 {
-                    int block = 45;
                     return ret;
                 }
             case 48:
                 {
-                    int block = 48;
-                    int exitBlock = 49;
                     return ret;
                 }
             case 49:
                 {
-                    int block = 49;
                     return ret;
                 }
             case 52:
                 {
-                    int block = 52;
-                    int exitBlock = 53;
                     return ret;
                 }
             case 53:
                 {
-                    int block = 53;
                     return ret;
                 }
             case 56:
                 {
-                    int block = 56;
-                    int exitBlock = 57;
                     return ret;
                 }
             case 57:
                 {
-                    int block = 57;
                     return ret;
                 }
             case 60:
                 {
-                    int block = 60;
-                    int exitBlock = 61;
                     return ret;
                 }
             case 61:
                 {
-                    int block = 61;
                     return ret;
                 }
             case 64:
                 {
-                    int block = 64;
-                    int exitBlock = 65;
                     return ret;
                 }
             case 65:
                 {
-                    int block = 65;
                     return ret;
                 }
             case 68:
                 {
-                    int block = 68;
-                    int exitBlock = 69;
                     return ret;
                 }
             case 69:
                 {
-                    int block = 69;
                     return ret;
                 }
             case 72:
                 {
-                    int block = 72;
-                    int exitBlock = 73;
                     return ret;
                 }
             case 73:
                 {
-                    int block = 73;
                     return ret;
                 }
             case 76:
                 {
-                    int block = 76;
-                    int exitBlock = 77;
                     return ret;
                 }
             case 77:
                 {
-                    int block = 77;
                     return ret;
                 }
             case 80:
                 {
-                    int block = 80;
-                    int exitBlock = 81;
                     return ret;
                 }
             case 81:
                 {
-                    int block = 81;
                     return ret;
                 }
             case 84:
                 {
-                    int block = 84;
-                    int exitBlock = 85;
                     return ret;
                 }
             case 85:
                 {
-                    int block = 85;
                     return ret;
                 }
             case 88:
                 {
-                    int block = 88;
-                    int exitBlock = 89;
                     return ret;
                 }
             case 89:
                 {
-                    int block = 89;
                     return ret;
                 }
             case 92:
                 {
-                    int block = 92;
-                    int exitBlock = 93;
                     return ret;
                 }
             case 93:
                 {
-                    int block = 93;
                     return ret;
                 }
             case 96:
                 {
-                    int block = 96;
-                    int exitBlock = 97;
                     return ret;
                 }
             case 97:
                 {
-                    int block = 97;
                     return ret;
                 }
             case 100:
                 {
-                    int block = 100;
-                    int exitBlock = 101;
                     return ret;
                 }
             case 101:
                 {
-                    int block = 101;
                     return ret;
                 }
             case 104:
                 {
-                    int block = 104;
-                    int exitBlock = 105;
                     return ret;
                 }
             case 105:
                 {
-                    int block = 105;
                     return ret;
                 }
             case 108:
                 {
-                    int block = 108;
-                    int exitBlock = 109;
                     return ret;
                 }
             case 109:
                 {
-                    int block = 109;
                     return ret;
                 }
             case 112:
                 {
-                    int block = 112;
-                    int exitBlock = 113;
                     return ret;
                 }
             case 113:
                 {
-                    int block = 113;
                     return ret;
                 }
             case 116:
                 {
-                    int block = 116;
-                    int exitBlock = 117;
                     return ret;
                 }
             case 117:
                 {
-                    int block = 117;
                     return ret;
                 }
             case 120:
                 {
-                    int block = 120;
-                    int exitBlock = 121;
                     return ret;
                 }
             case 121:
                 {
-                    int block = 121;
                     return ret;
                 }
             case 124:
                 {
-                    int block = 124;
-                    int exitBlock = 125;
                     return ret;
                 }
             case 125:
                 {
-                    int block = 125;
                     return ret;
                 }
             case 128:
                 {
-                    int block = 128;
-                    int exitBlock = 129;
                     return ret;
                 }
             case 129:
                 {
-                    int block = 129;
                     return ret;
                 }
             case 132:
                 {
-                    int block = 132;
-                    int exitBlock = 133;
                     return ret;
                 }
             case 133:
                 {
-                    int block = 133;
                     return ret;
                 }
             case 136:
                 {
-                    int block = 136;
-                    int exitBlock = 137;
                     return ret;
                 }
             case 137:
                 {
-                    int block = 137;
                     return ret;
                 }
             default:
