@@ -956,26 +956,18 @@ public class ___init extends ValueCreator {
             throw BallerinaErrors.createCancelledFutureError();
         }
         MapValue annotationMap = null;
-        Object tempObject0 = null;
         Object returnExpression = null;
-        Object tempObject1 = null;
-        int check = 0;
-        Object tempObject2 = null;
+        int isNil = 0;
         int isError = 0;
-        ErrorValue returnFromUnlock = null;
-        Object lockReturnVal = null;
+        Object returnValue = null;
         int state = 0;
         if ($strand.resumeIndex > 0) {
             ballerinax_awslambda_0_0_0__init_Frame frame = (ballerinax_awslambda_0_0_0__init_Frame) $strand.frames[--$strand.resumeIndex];
-            lockReturnVal = frame._0;
+            returnValue = frame._0;
             annotationMap = frame._1;
-            tempObject0 = frame._4;
             returnExpression = frame._5;
-            tempObject1 = frame._8;
-            check = frame._9 ? 1 : 0;
-            tempObject2 = frame._10;
+            isNil = frame._9 ? 1 : 0;
             isError = frame._13 ? 1 : 0;
-            returnFromUnlock = frame._15;
             state = frame.state;
         }
         l: {
@@ -1000,11 +992,11 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break l;
                     }
-                    check = TypeChecker.isEqual(returnExpression, null) ? 1 : 0;
+                    isNil = TypeChecker.isEqual(returnExpression, null) ? 1 : 0;
                 case 4:
                     {
-                        if (check > 0) {
-                            lockReturnVal = null;
+                        if (isNil > 0) {
+                            returnValue = null;
                             break;
                         }
                         isError = TypeChecker.checkIsType(returnExpression, BTypes.typeError) ? 1 : 0;
@@ -1012,15 +1004,15 @@ public class ___init extends ValueCreator {
                 case 6:
                     {
                         if (isError > 0) {
-                            lockReturnVal = (ErrorValue) returnExpression;
+                            returnValue = returnExpression;
                             break;
                         }
-                        lockReturnVal = null;
+                        returnValue = null;
                         break;
                     }
                 case 5:
                     {
-                        lockReturnVal = null;
+                        returnValue = null;
                         break;
                     }
                 case 7:
@@ -1029,12 +1021,12 @@ public class ___init extends ValueCreator {
                     }
                 case 8:
                     {
-                        lockReturnVal = null;
+                        returnValue = null;
                         break;
                     }
                 case 9:
                     {
-                        lockReturnVal = null;
+                        returnValue = null;
                         break;
                     }
                 case 10:
@@ -1104,39 +1096,35 @@ public class ___init extends ValueCreator {
                     $type$SESRecord);
             AnnotationUtils.processAnnotations($annotation_data,
                     $type$SESEvent);
-            return lockReturnVal;
+            return returnValue;
         }
         // Yielded: save the frame so the strand can resume here.
         ballerinax_awslambda_0_0_0__init_Frame frame = new ballerinax_awslambda_0_0_0__init_Frame();
-        frame._0 = lockReturnVal;
+        frame._0 = returnValue;
         frame._1 = annotationMap;
-        frame._4 = tempObject0;
         frame._5 = returnExpression;
-        frame._8 = tempObject1;
-        frame._9 = check != 0;
-        frame._10 = tempObject2;
+        frame._9 = isNil != 0;
         frame._13 = isError != 0;
-        frame._15 = returnFromUnlock;
         frame.state = state;
         $strand.frames[$strand.resumeIndex++] = frame;
-        return lockReturnVal;
+        return returnValue;
     }
 
     public static Object ballerinax_awslambda_0_0_0__start_(Strand $strand) {
         if ($strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        Object lockReturnVal = null;
+        Object returnValue = null;
         int state = 0;
         if ($strand.resumeIndex > 0) {
             ballerinax_awslambda_0_0_0__start_Frame frame = (ballerinax_awslambda_0_0_0__start_Frame) $strand.frames[--$strand.resumeIndex];
-            lockReturnVal = frame._0;
+            returnValue = frame._0;
             state = frame.state;
         }
         switch (state) {
             case 0:
                 {
-                    lockReturnVal = null;
+                    returnValue = null;
                 }
             case 1:
                 {
@@ -1151,30 +1139,30 @@ public class ___init extends ValueCreator {
             default:
                 {
                     ballerinax_awslambda_0_0_0__start_Frame frame = new ballerinax_awslambda_0_0_0__start_Frame();
-                    frame._0 = lockReturnVal;
+                    frame._0 = returnValue;
                     frame.state = state;
                     $strand.frames[$strand.resumeIndex++] = frame;
-                    return lockReturnVal;
+                    return returnValue;
                 }
         }
-        return lockReturnVal;
+        return returnValue;
     }
 
     public static Object ballerinax_awslambda_0_0_0__stop_(Strand $strand) {
         if ($strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        Object lockReturnVal = null;
+        Object returnValue = null;
         int state = 0;
         if ($strand.resumeIndex > 0) {
             ballerinax_awslambda_0_0_0__stop_Frame frame = (ballerinax_awslambda_0_0_0__stop_Frame) $strand.frames[--$strand.resumeIndex];
-            lockReturnVal = frame._0;
+            returnValue = frame._0;
             state = frame.state;
         }
         switch (state) {
             case 0:
                 {
-                    lockReturnVal = null;
+                    returnValue = null;
                 }
             case 1:
                 {
@@ -1189,13 +1177,13 @@ public class ___init extends ValueCreator {
             default:
                 {
                     ballerinax_awslambda_0_0_0__stop_Frame frame = new ballerinax_awslambda_0_0_0__stop_Frame();
-                    frame._0 = lockReturnVal;
+                    frame._0 = returnValue;
                     frame.state = state;
                     $strand.frames[$strand.resumeIndex++] = frame;
-                    return lockReturnVal;
+                    return returnValue;
                 }
         }
-        return lockReturnVal;
+        return returnValue;
     }
 
     public static Object $moduleInit(Strand $strand) {

@@ -1,6 +1,5 @@
 package caltelin.awslambda;
 
-import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 // The locals and state that ballerinax_awslambda_0_0_0__init_ saves when its strand yields, to resume from them.
@@ -8,12 +7,8 @@ public class ballerinax_awslambda_0_0_0__init_Frame {
 
     public Object _0;
     public MapValue _1;
-    public Object _4;
     public Object _5;
-    public Object _8;
     public boolean _9;
-    public Object _10;
     public boolean _13;
-    public ErrorValue _15;
     public int state;
 }
