@@ -28,16 +28,16 @@ public class $value$SESCommonHeaders<K,V> extends MapValueImpl<K, V>  implements
             throw BallerinaErrors.createCancelledFutureError();
         } else {
             Object $result = null;
-            int next_step = 0;
+            int state = 0;
             // resume from the frame saved when the strand was suspended
             if (strand.resumeIndex > 0) {
-                SESCommonHeaders__init_Frame on_resume$ = (caltelin.awslambda.SESCommonHeaders__init_Frame)strand.frames[--strand.resumeIndex];
-                $result = on_resume$._1;
-                $self = on_resume$.$__self;
-                next_step = on_resume$.state;
+                SESCommonHeaders__init_Frame frame = (SESCommonHeaders__init_Frame)strand.frames[--strand.resumeIndex];
+                $result = frame._1;
+                $self = frame.$__self;
+                state = frame.state;
             }
     
-            switch(next_step) {
+            switch(state) {
                 case 0: 
                     $result = null;
                 case 1:
@@ -47,11 +47,11 @@ public class $value$SESCommonHeaders<K,V> extends MapValueImpl<K, V>  implements
                 case 3:
                     break;
                 default:
-                    SESCommonHeaders__init_Frame async$ = new caltelin.awslambda.SESCommonHeaders__init_Frame();
-                    async$._1 = $result;
-                    async$.$__self = $self;
-                    async$.state = next_step;
-                    strand.frames[strand.resumeIndex++] = async$;
+                    SESCommonHeaders__init_Frame frame = new SESCommonHeaders__init_Frame();
+                    frame._1 = $result;
+                    frame.$__self = $self;
+                    frame.state = state;
+                    strand.frames[strand.resumeIndex++] = frame;
                     return $result;
             }
             return $result;

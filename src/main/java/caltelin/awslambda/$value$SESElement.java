@@ -24,16 +24,16 @@ public class $value$SESElement<K,V> extends MapValueImpl<K, V>  implements MapVa
             throw BallerinaErrors.createCancelledFutureError();
         } else {
             Object $result = null;
-            int next_step = 0;
+            int state = 0;
             // resume from the frame saved when the strand was suspended
             if (strand.resumeIndex > 0) {
-                SESElement__init_Frame on_resume$ = (caltelin.awslambda.SESElement__init_Frame)strand.frames[--strand.resumeIndex];
-                $result = on_resume$._1;
-                $self = on_resume$.$__self;
-                next_step = on_resume$.state;
+                SESElement__init_Frame frame = (SESElement__init_Frame)strand.frames[--strand.resumeIndex];
+                $result = frame._1;
+                $self = frame.$__self;
+                state = frame.state;
             }
     
-            switch(next_step) {
+            switch(state) {
                 case 0: 
                     $result = null;
                 case 1:
@@ -43,11 +43,11 @@ public class $value$SESElement<K,V> extends MapValueImpl<K, V>  implements MapVa
                 case 3:
                     break;
                 default:
-                    SESElement__init_Frame async$ = new caltelin.awslambda.SESElement__init_Frame();
-                    async$._1 = $result;
-                    async$.$__self = $self;
-                    async$.state = next_step;
-                    strand.frames[strand.resumeIndex++] = async$;
+                    SESElement__init_Frame frame = new SESElement__init_Frame();
+                    frame._1 = $result;
+                    frame.$__self = $self;
+                    frame.state = state;
+                    strand.frames[strand.resumeIndex++] = frame;
                     return $result;
             }
             return $result;

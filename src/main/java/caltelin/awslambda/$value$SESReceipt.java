@@ -39,14 +39,14 @@ public class $value$SESReceipt<K, V> extends MapValueImpl<K, V> implements MapVa
             throw BallerinaErrors.createCancelledFutureError();
         }
         java.lang.Object __temp = null;
-        int __strand_resumeIndex = 0;
+        int __state = 0;
         if (__strand.resumeIndex > 0) {
             SESReceipt__init_Frame __frame = (SESReceipt__init_Frame) __strand.frames[--__strand.resumeIndex];
             __temp = __frame._1;
             self = __frame.$__self;
-            __strand_resumeIndex = __frame.state;
+            __state = __frame.state;
         }
-        switch (__strand_resumeIndex) {
+        switch (__state) {
             case 0: {
                 __temp = null;
             }
@@ -64,7 +64,7 @@ public class $value$SESReceipt<K, V> extends MapValueImpl<K, V> implements MapVa
                 SESReceipt__init_Frame __frame = new SESReceipt__init_Frame();
                 __frame._1 = __temp;
                 __frame.$__self = self;
-                __frame.state = __strand_resumeIndex;
+                __frame.state = __state;
                 __strand.frames[__strand.resumeIndex++] = __frame;
                 return __temp;
             }
@@ -100,20 +100,20 @@ public class $value$SESReceipt<K, V> extends MapValueImpl<K, V> implements MapVa
     @Override
     protected V putValue(K key, V value) {
         String fieldName = (String) key;
-        MapValue veri;
+        MapValue oldVerdict;
         switch (fieldName) {
             case "spamVerdict":
-                veri = spamVerdict;
+                oldVerdict = spamVerdict;
                 this.spamVerdict = (MapValue) value;
-                return (V) veri;
+                return (V) oldVerdict;
             case "action":
                 MapValue action = this.action;
                 this.action = (MapValue) value;
                 return (V) action;
             case "dkimVerdict":
-                veri = dkimVerdict;
+                oldVerdict = dkimVerdict;
                 this.dkimVerdict = (MapValue) value;
-                return (V) veri;
+                return (V) oldVerdict;
             case "recipients":
                 ArrayValue recipientsValue = this.recipients;
                 this.recipients = (ArrayValue) value;
@@ -127,13 +127,13 @@ public class $value$SESReceipt<K, V> extends MapValueImpl<K, V> implements MapVa
                 this.processingTimeMillis = TypeChecker.anyToInt(value);
                 return (V) processingTime;
             case "spfVerdict":
-                veri = this.spfVerdict;
+                oldVerdict = this.spfVerdict;
                 this.spfVerdict = (MapValue) value;
-                return (V) veri;
+                return (V) oldVerdict;
             case "virusVerdict":
-                veri = this.virusVerdict;
+                oldVerdict = this.virusVerdict;
                 this.virusVerdict = (MapValue) value;
-                return (V) veri;
+                return (V) oldVerdict;
             default:
                 return super.putValue((K) fieldName, value);
         }

@@ -27,14 +27,14 @@ public class $value$SESRecord<K, V> extends MapValueImpl<K, V> implements MapVal
             throw BallerinaErrors.createCancelledFutureError();
         }
         java.lang.Object __temp = null;
-        int __strand_resumeIndex = 0;
+        int __state = 0;
         if (__strand.resumeIndex > 0) {
             SESRecord__init_Frame __frame = (SESRecord__init_Frame) __strand.frames[--__strand.resumeIndex];
             __temp = __frame._1;
             self = __frame.$__self;
-            __strand_resumeIndex = __frame.state;
+            __state = __frame.state;
         }
-        switch (__strand_resumeIndex) {
+        switch (__state) {
             case 0: {
                 __temp = null;
             }
@@ -52,7 +52,7 @@ public class $value$SESRecord<K, V> extends MapValueImpl<K, V> implements MapVal
                 SESRecord__init_Frame __frame = new SESRecord__init_Frame();
                 __frame._1 = __temp;
                 __frame.$__self = self;
-                __frame.state = __strand_resumeIndex;
+                __frame.state = __state;
                 __strand.frames[__strand.resumeIndex++] = __frame;
                 return __temp;
             }

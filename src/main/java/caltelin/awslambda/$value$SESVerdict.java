@@ -23,14 +23,14 @@ public class $value$SESVerdict<K, V> extends MapValueImpl<K, V> implements MapVa
             throw BallerinaErrors.createCancelledFutureError();
         }
         java.lang.Object __temp = null;
-        int __strand_resumeIndex = 0;
+        int __state = 0;
         if (__strand.resumeIndex > 0) {
             SESVerdict__init_Frame __frame = (SESVerdict__init_Frame) __strand.frames[--__strand.resumeIndex];
             __temp = __frame._1;
             self = __frame.$__self;
-            __strand_resumeIndex = __frame.state;
+            __state = __frame.state;
         }
-        switch (__strand_resumeIndex) {
+        switch (__state) {
             case 0: {
                 __temp = null;
             }
@@ -48,7 +48,7 @@ public class $value$SESVerdict<K, V> extends MapValueImpl<K, V> implements MapVa
                 SESVerdict__init_Frame __frame = new SESVerdict__init_Frame();
                 __frame._1 = __temp;
                 __frame.$__self = self;
-                __frame.state = __strand_resumeIndex;
+                __frame.state = __state;
                 __strand.frames[__strand.resumeIndex++] = __frame;
                 return __temp;
             }

@@ -24,14 +24,14 @@ public class $value$SQSEvent<K, V> extends MapValueImpl<K, V> implements MapValu
             throw BallerinaErrors.createCancelledFutureError();
         }
         java.lang.Object __temp = null;
-        int __strand_resumeIndex = 0;
+        int __state = 0;
         if (__strand.resumeIndex > 0) {
             SQSEvent__init_Frame __frame = (SQSEvent__init_Frame) __strand.frames[--__strand.resumeIndex];
             __temp = __frame._1;
             self = __frame.$__self;
-            __strand_resumeIndex = __frame.state;
+            __state = __frame.state;
         }
-        switch (__strand_resumeIndex) {
+        switch (__state) {
             case 0: {
                 __temp = null;
             }
@@ -49,7 +49,7 @@ public class $value$SQSEvent<K, V> extends MapValueImpl<K, V> implements MapValu
                 SQSEvent__init_Frame __frame = new SQSEvent__init_Frame();
                 __frame._1 = __temp;
                 __frame.$__self = self;
-                __frame.state = __strand_resumeIndex;
+                __frame.state = __state;
                 __strand.frames[__strand.resumeIndex++] = __frame;
                 return __temp;
             }
