@@ -128,87 +128,87 @@ public class ___init extends ValueCreator {
         switch (recordName) {
             case "S3Event":
                 $value$S3Event newS3Event = new $value$S3Event<>($type$S3Event);
-                $value$S3Event.$init(new Strand((Scheduler) null), newS3Event);
+                $value$S3Event.$init(new Strand(null), newS3Event);
                 return newS3Event;
             case "SESEvent":
                 $value$SESEvent newSESEvent = new $value$SESEvent<>($type$SESEvent);
-                $value$SESEvent.$init(new Strand((Scheduler) null), newSESEvent);
+                $value$SESEvent.$init(new Strand(null), newSESEvent);
                 return newSESEvent;
             case "DynamoDBRecord":
                 $value$DynamoDBRecord newDynamoDBRecord = new $value$DynamoDBRecord<>($type$DynamoDBRecord);
-                $value$DynamoDBRecord.$init(new Strand((Scheduler) null), newDynamoDBRecord);
+                $value$DynamoDBRecord.$init(new Strand(null), newDynamoDBRecord);
                 return newDynamoDBRecord;
             case "SESMail":
                 $value$SESMail newSESMail = new $value$SESMail<>($type$SESMail);
-                $value$SESMail.$init(new Strand((Scheduler) null), newSESMail);
+                $value$SESMail.$init(new Strand(null), newSESMail);
                 return newSESMail;
             case "SQSRecord":
                 $value$SQSRecord newSQSRecord = new $value$SQSRecord<>($type$SQSRecord);
-                $value$SQSRecord.$init(new Strand((Scheduler) null), newSQSRecord);
+                $value$SQSRecord.$init(new Strand(null), newSQSRecord);
                 return newSQSRecord;
             case "SESAction":
                 $value$SESAction newSESAction = new $value$SESAction<>($type$SESAction);
-                $value$SESAction.$init(new Strand((Scheduler) null), newSESAction);
+                $value$SESAction.$init(new Strand(null), newSESAction);
                 return newSESAction;
             case "S3Bucket":
                 $value$S3Bucket newS3Bucket = new $value$S3Bucket<>($type$S3Bucket);
-                $value$S3Bucket.$init(new Strand((Scheduler) null), newS3Bucket);
+                $value$S3Bucket.$init(new Strand(null), newS3Bucket);
                 return newS3Bucket;
             case "S3Identity":
                 $value$S3Identity newS3Identity = new $value$S3Identity<>($type$S3Identity);
-                $value$S3Identity.$init(new Strand((Scheduler) null), newS3Identity);
+                $value$S3Identity.$init(new Strand(null), newS3Identity);
                 return newS3Identity;
             case "NameValue":
                 $value$NameValue newNameValue = new $value$NameValue<>($type$NameValue);
-                $value$NameValue.$init(new Strand((Scheduler) null), newNameValue);
+                $value$NameValue.$init(new Strand(null), newNameValue);
                 return newNameValue;
             case "S3Element":
                 $value$S3Element newS3Element = new $value$S3Element<>($type$S3Element);
-                $value$S3Element.$init(new Strand((Scheduler) null), newS3Element);
+                $value$S3Element.$init(new Strand(null), newS3Element);
                 return newS3Element;
             case "S3Object":
                 $value$S3Object newS3Object = new $value$S3Object<>($type$S3Object);
-                $value$S3Object.$init(new Strand((Scheduler) null), newS3Object);
+                $value$S3Object.$init(new Strand(null), newS3Object);
                 return newS3Object;
             case "S3Record":
                 $value$S3Record newS3Record = new $value$S3Record<>($type$S3Record);
-                $value$S3Record.$init(new Strand((Scheduler) null), newS3Record);
+                $value$S3Record.$init(new Strand(null), newS3Record);
                 return newS3Record;
             case "SESRecord":
                 $value$SESRecord newSESRecord = new $value$SESRecord<>($type$SESRecord);
-                $value$SESRecord.$init(new Strand((Scheduler) null), newSESRecord);
+                $value$SESRecord.$init(new Strand(null), newSESRecord);
                 return newSESRecord;
             case "SESElement":
                 $value$SESElement newSESElement = new $value$SESElement<>($type$SESElement);
-                $value$SESElement.$init(new Strand((Scheduler) null), newSESElement);
+                $value$SESElement.$init(new Strand(null), newSESElement);
                 return newSESElement;
             case "DynamoDBStreamRecord":
                 $value$DynamoDBStreamRecord newDynamoDBStreamRecord = new $value$DynamoDBStreamRecord<>($type$DynamoDBStreamRecord);
-                $value$DynamoDBStreamRecord.$init(new Strand((Scheduler) null), newDynamoDBStreamRecord);
+                $value$DynamoDBStreamRecord.$init(new Strand(null), newDynamoDBStreamRecord);
                 return newDynamoDBStreamRecord;
             case "SQSEvent":
                 $value$SQSEvent newSQSEvent = new $value$SQSEvent<>($type$SQSEvent);
-                $value$SQSEvent.$init(new Strand((Scheduler) null), newSQSEvent);
+                $value$SQSEvent.$init(new Strand(null), newSQSEvent);
                 return newSQSEvent;
             case "APIGatewayProxyRequest":
                 $value$APIGatewayProxyRequest newAPIGatewayProxyRequest = new $value$APIGatewayProxyRequest<>($type$APIGatewayProxyRequest);
-                $value$APIGatewayProxyRequest.$init(new Strand((Scheduler) null), newAPIGatewayProxyRequest);
+                $value$APIGatewayProxyRequest.$init(new Strand(null), newAPIGatewayProxyRequest);
                 return newAPIGatewayProxyRequest;
             case "DynamoDBEvent":
                 $value$DynamoDBEvent newDynamoDBEvent = new $value$DynamoDBEvent<>($type$DynamoDBEvent);
-                $value$DynamoDBEvent.$init(new Strand((Scheduler) null), newDynamoDBEvent);
+                $value$DynamoDBEvent.$init(new Strand(null), newDynamoDBEvent);
                 return newDynamoDBEvent;
             case "SESCommonHeaders":
                 $value$SESCommonHeaders newSESCommonHeaders = new $value$SESCommonHeaders<>($type$SESCommonHeaders);
-                $value$SESCommonHeaders.$init(new Strand((Scheduler) null), newSESCommonHeaders);
+                $value$SESCommonHeaders.$init(new Strand(null), newSESCommonHeaders);
                 return newSESCommonHeaders;
             case "SESVerdict":
                 $value$SESVerdict newSESVerdict = new $value$SESVerdict<>($type$SESVerdict);
-                $value$SESVerdict.$init(new Strand((Scheduler) null), newSESVerdict);
+                $value$SESVerdict.$init(new Strand(null), newSESVerdict);
                 return newSESVerdict;
             case "SESReceipt":
                 $value$SESReceipt newSESReceipt = new $value$SESReceipt<>($type$SESReceipt);
-                $value$SESReceipt.$init(new Strand((Scheduler) null), newSESReceipt);
+                $value$SESReceipt.$init(new Strand(null), newSESReceipt);
                 return newSESReceipt;
             default:
                 throw new BLangRuntimeException("No such field or method: " + recordName);
