@@ -31,11 +31,11 @@ public class $value$DestinationConfig<K, V> extends MapValueImpl<K, V> implement
         DestinationConfig__init_(strand, self);
     }
 
-    public static java.lang.Object DestinationConfig__init_(Strand strand, MapValue self) {
+    public static Object DestinationConfig__init_(Strand strand, MapValue self) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object result = null;
+        Object result = null;
         int state = 0;
         // restore the state of a suspended invocation
         if (strand.resumeIndex > 0) {

@@ -36,11 +36,11 @@ public class $value$GatewayConfig<K, V> extends MapValueImpl<K, V> implements Ma
         GatewayConfig__init_(strand, self);
     }
 
-    public static java.lang.Object GatewayConfig__init_(Strand strand, MapValue self) {
+    public static Object GatewayConfig__init_(Strand strand, MapValue self) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object result = null;
+        Object result = null;
         int state = 0;
         // restore the state of a suspended invocation
         if (strand.resumeIndex > 0) {

@@ -29,11 +29,11 @@ public class $value$PortConfig<K, V> extends MapValueImpl<K, V> implements MapVa
         PortConfig__init_(strand, self);
     }
 
-    public static java.lang.Object PortConfig__init_(Strand strand, MapValue self) {
+    public static Object PortConfig__init_(Strand strand, MapValue self) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object result = null;
+        Object result = null;
         int state = 0;
         // restore the state of a suspended invocation
         if (strand.resumeIndex > 0) {

@@ -36,11 +36,11 @@ public class $value$TLSOptionConfig<K, V> extends MapValueImpl<K, V> implements 
         TLSOptionConfig__init_(strand, self);
     }
 
-    public static java.lang.Object TLSOptionConfig__init_(Strand strand, MapValue self) {
+    public static Object TLSOptionConfig__init_(Strand strand, MapValue self) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object result = null;
+        Object result = null;
         int state = 0;
         // restore the state of a suspended invocation
         if (strand.resumeIndex > 0) {

@@ -38,11 +38,11 @@ public class $value$VirtualServiceConfig<K, V> extends MapValueImpl<K, V> implem
         VirtualServiceConfig__init_(strand, self);
     }
 
-    public static java.lang.Object VirtualServiceConfig__init_(Strand strand, MapValue self) {
+    public static Object VirtualServiceConfig__init_(Strand strand, MapValue self) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object result = null;
+        Object result = null;
         int state = 0;
         // restore the state of a suspended invocation
         if (strand.resumeIndex > 0) {

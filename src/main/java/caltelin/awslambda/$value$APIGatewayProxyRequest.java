@@ -94,15 +94,15 @@ public class $value$APIGatewayProxyRequest<K, V> extends MapValueImpl<K, V> impl
         switch ((String) key) {
             case "resource":
                 String oldResource = this.resource;
-                this.resource = (java.lang.String) value;
+                this.resource = (String) value;
                 return (V) oldResource;
             case "path":
                 String oldPath = this.path;
-                this.path = (java.lang.String) value;
+                this.path = (String) value;
                 return (V) oldPath;
             case "httpMethod":
                 String oldHttpMethod = this.httpMethod;
-                this.httpMethod = (java.lang.String) value;
+                this.httpMethod = (String) value;
                 return (V) oldHttpMethod;
             case "requestContext":
                 MapValue oldRequestContext = this.requestContext;
@@ -138,7 +138,7 @@ public class $value$APIGatewayProxyRequest<K, V> extends MapValueImpl<K, V> impl
                 return (V) oldBody;
             case "isBase64Encoded":
                 Boolean oldIsBase64Encoded = this.isBase64Encoded;
-                this.isBase64Encoded = (java.lang.Boolean) value;
+                this.isBase64Encoded = (Boolean) value;
                 return (V) oldIsBase64Encoded;
             default:
                 return super.putValue(key, value);
@@ -159,7 +159,7 @@ public class $value$APIGatewayProxyRequest<K, V> extends MapValueImpl<K, V> impl
         entrySet.add(new AbstractMap.SimpleEntry("pathParameters", this.pathParameters));
         entrySet.add(new AbstractMap.SimpleEntry("stageVariables", this.stageVariables));
         entrySet.add(new AbstractMap.SimpleEntry("body", this.body));
-        entrySet.add(new AbstractMap.SimpleEntry("isBase64Encoded", (java.lang.Boolean) this.isBase64Encoded));
+        entrySet.add(new AbstractMap.SimpleEntry("isBase64Encoded", this.isBase64Encoded));
         entrySet.addAll(super.entrySet());
         return entrySet;
     }

@@ -80,11 +80,11 @@ public class $value$DynamoDBRecord<K, V> extends MapValueImpl<K, V> implements M
         switch ((String) key) {
             case "eventID":
                 String oldEventID = this.eventID;
-                this.eventID = (java.lang.String) value;
+                this.eventID = (String) value;
                 return (V) oldEventID;
             case "eventVersion":
                 String oldEventVersion = this.eventVersion;
-                this.eventVersion = (java.lang.String) value;
+                this.eventVersion = (String) value;
                 return (V) oldEventVersion;
             case "dynamodb":
                 MapValue oldDynamodb = this.dynamodb;
@@ -92,19 +92,19 @@ public class $value$DynamoDBRecord<K, V> extends MapValueImpl<K, V> implements M
                 return (V) oldDynamodb;
             case "awsRegion":
                 String oldAwsRegion = this.awsRegion;
-                this.awsRegion = (java.lang.String) value;
+                this.awsRegion = (String) value;
                 return (V) oldAwsRegion;
             case "eventName":
                 String oldEventName = this.eventName;
-                this.eventName = (java.lang.String) value;
+                this.eventName = (String) value;
                 return (V) oldEventName;
             case "eventSourceARN":
                 String oldEventSourceARN = this.eventSourceARN;
-                this.eventSourceARN = (java.lang.String) value;
+                this.eventSourceARN = (String) value;
                 return (V) oldEventSourceARN;
             case "eventSource":
                 String oldEventSource = this.eventSource;
-                this.eventSource = (java.lang.String) value;
+                this.eventSource = (String) value;
                 return (V) oldEventSource;
             default:
                 return super.putValue(key, value);

@@ -34,11 +34,11 @@ public class $value$DynamoDBStreamRecord<K, V> extends MapValueImpl<K, V> implem
         DynamoDBStreamRecord__init_(strand, self);
     }
 
-    public static java.lang.Object DynamoDBStreamRecord__init_(Strand strand, MapValue self) {
+    public static Object DynamoDBStreamRecord__init_(Strand strand, MapValue self) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object result = null;
+        Object result = null;
         int state = 0;
         // restore the state of a suspended invocation
         if (strand.resumeIndex > 0) {

@@ -27,11 +27,11 @@ public class $value$NameValue<K, V> extends MapValueImpl<K, V> implements MapVal
         NameValue__init_(strand, self);
     }
 
-    public static java.lang.Object NameValue__init_(Strand strand, MapValue self) {
+    public static Object NameValue__init_(Strand strand, MapValue self) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object result = null;
+        Object result = null;
         int state = 0;
         // restore the state of a suspended invocation
         if (strand.resumeIndex > 0) {

@@ -28,11 +28,11 @@ public class $value$S3Bucket<K, V> extends MapValueImpl<K, V> implements MapValu
         S3Bucket__init_(strand, self);
     }
 
-    public static java.lang.Object S3Bucket__init_(Strand strand, MapValue self) {
+    public static Object S3Bucket__init_(Strand strand, MapValue self) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object result = null;
+        Object result = null;
         int state = 0;
         // restore the state of a suspended invocation
         if (strand.resumeIndex > 0) {

@@ -27,11 +27,11 @@ public class $value$S3Event<K, V> extends MapValueImpl<K, V> implements MapValue
         S3Event__init_(strand, self);
     }
 
-    public static java.lang.Object S3Event__init_(Strand strand, MapValue self) {
+    public static Object S3Event__init_(Strand strand, MapValue self) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object result = null;
+        Object result = null;
         int state = 0;
         // restore the state of a suspended invocation
         if (strand.resumeIndex > 0) {

@@ -59,7 +59,7 @@ public class $value$SESCommonHeaders<K,V> extends MapValueImpl<K, V>  implements
     }
 
 
-    public V get(java.lang.Object key) {
+    public V get(Object key) {
         String fieldName = (String) key;
         switch (fieldName) {
             case "to":
@@ -122,7 +122,7 @@ public class $value$SESCommonHeaders<K,V> extends MapValueImpl<K, V>  implements
         return entries;
     }
 
-    public boolean containsKey(java.lang.Object key) {
+    public boolean containsKey(Object key) {
         String fieldName = (String) key;
         switch (fieldName) {
             case "to":
@@ -155,7 +155,7 @@ public class $value$SESCommonHeaders<K,V> extends MapValueImpl<K, V>  implements
     }
 
 
-    public V remove(java.lang.Object key) {
+    public V remove(Object key) {
         String fieldName = (String) key;
         super.validateFreezeStatus();
         switch (fieldName) {

@@ -55,7 +55,7 @@ public class $value$SESElement<K,V> extends MapValueImpl<K, V>  implements MapVa
     }
 
 
-    public V get(java.lang.Object key) {
+    public V get(Object key) {
         String fieldName = (String) key;
         switch (fieldName) {
             case "mail":
@@ -90,7 +90,7 @@ public class $value$SESElement<K,V> extends MapValueImpl<K, V>  implements MapVa
         return entries;
     }
 
-    public boolean containsKey(java.lang.Object key) {
+    public boolean containsKey(Object key) {
         String fieldName = (String) key;
         switch (fieldName) {
             case "mail":
@@ -111,7 +111,7 @@ public class $value$SESElement<K,V> extends MapValueImpl<K, V>  implements MapVa
     }
 
 
-    public V remove(java.lang.Object key) {
+    public V remove(Object key) {
         String fieldName = (String) key;
         super.validateFreezeStatus();
         switch (fieldName) {

@@ -54,7 +54,7 @@ public class $value$SESEvent<K,V> extends MapValueImpl<K, V>  implements MapValu
         }
     }
 
-    public V get(java.lang.Object key) {
+    public V get(Object key) {
         String fieldName = (String) key;
         switch (fieldName) {
             case "Records":
@@ -82,7 +82,7 @@ public class $value$SESEvent<K,V> extends MapValueImpl<K, V>  implements MapValu
         return entries;
     }
 
-    public boolean containsKey(java.lang.Object key) {
+    public boolean containsKey(Object key) {
         String fieldName = (String) key;
         switch (fieldName) {
             case "Records":
@@ -100,7 +100,7 @@ public class $value$SESEvent<K,V> extends MapValueImpl<K, V>  implements MapValu
     }
 
 
-    public V remove(java.lang.Object key) {
+    public V remove(Object key) {
         String fieldName = (String) key;
         super.validateFreezeStatus();
         switch (fieldName) {

@@ -59,7 +59,7 @@ public class $value$SESMail<K,V> extends MapValueImpl<K, V>  implements MapValue
         }
     }
 
-    public V get(java.lang.Object key) {
+    public V get(Object key) {
         String fieldName = (String) key;
         switch (fieldName) {
             case "messageId":
@@ -129,7 +129,7 @@ public class $value$SESMail<K,V> extends MapValueImpl<K, V>  implements MapValue
         return entries;
     }
 
-    public boolean containsKey(java.lang.Object key) {
+    public boolean containsKey(Object key) {
         String fieldName = (String) key;
         switch (fieldName) {
             case "messageId":
@@ -164,7 +164,7 @@ public class $value$SESMail<K,V> extends MapValueImpl<K, V>  implements MapValue
     }
 
 
-    public V remove(java.lang.Object key) {
+    public V remove(Object key) {
         String fieldName = (String) key;
         super.validateFreezeStatus();
         switch (fieldName) {

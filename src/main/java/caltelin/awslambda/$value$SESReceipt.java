@@ -34,11 +34,11 @@ public class $value$SESReceipt<K, V> extends MapValueImpl<K, V> implements MapVa
 
     MapValue virusVerdict;
 
-    public static java.lang.Object SESReceipt__init_(Strand __strand, MapValue self) {
+    public static Object SESReceipt__init_(Strand __strand, MapValue self) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object __temp = null;
+        Object __temp = null;
         int __state = 0;
         if (__strand.resumeIndex > 0) {
             SESReceipt__init_Frame __frame = (SESReceipt__init_Frame) __strand.frames[--__strand.resumeIndex];

@@ -22,11 +22,11 @@ public class $value$SESRecord<K, V> extends MapValueImpl<K, V> implements MapVal
 
     String eventVersion;
 
-    public static java.lang.Object SESRecord__init_(Strand __strand, MapValue self) {
+    public static Object SESRecord__init_(Strand __strand, MapValue self) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object __temp = null;
+        Object __temp = null;
         int __state = 0;
         if (__strand.resumeIndex > 0) {
             SESRecord__init_Frame __frame = (SESRecord__init_Frame) __strand.frames[--__strand.resumeIndex];

@@ -18,11 +18,11 @@ public class $value$SESVerdict<K, V> extends MapValueImpl<K, V> implements MapVa
 
     String status;
 
-    public static java.lang.Object SESVerdict__init_(Strand __strand, MapValue self) {
+    public static Object SESVerdict__init_(Strand __strand, MapValue self) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object __temp = null;
+        Object __temp = null;
         int __state = 0;
         if (__strand.resumeIndex > 0) {
             SESVerdict__init_Frame __frame = (SESVerdict__init_Frame) __strand.frames[--__strand.resumeIndex];

@@ -19,11 +19,11 @@ public class $value$SQSEvent<K, V> extends MapValueImpl<K, V> implements MapValu
 
     ArrayValue Records;
 
-    public static java.lang.Object SQSEvent__init_(Strand __strand, MapValue self) {
+    public static Object SQSEvent__init_(Strand __strand, MapValue self) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        java.lang.Object __temp = null;
+        Object __temp = null;
         int __state = 0;
         if (__strand.resumeIndex > 0) {
             SQSEvent__init_Frame __frame = (SQSEvent__init_Frame) __strand.frames[--__strand.resumeIndex];
